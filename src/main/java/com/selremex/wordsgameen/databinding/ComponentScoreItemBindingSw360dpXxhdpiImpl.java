@@ -156,6 +156,11 @@ import java.util.Date;
             super.requestRebind();
         }
 
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
         // Bits 0x1-0x8 mark a changed variable (date, order, score, praise), 0x10 a full rebind.
         @Override
         protected void executeBindings() {

@@ -513,6 +513,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
         });
 
         dialogRoundBegin.show();
+        playSound();
 
     }
 

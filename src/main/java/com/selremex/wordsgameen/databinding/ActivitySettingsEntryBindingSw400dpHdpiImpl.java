@@ -1,0 +1,13 @@
+package com.selremex.wordsgameen.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivitySettingsEntryBindingSw400dpHdpiImpl extends ActivitySettingsEntryBindingImpl {
+
+    public ActivitySettingsEntryBindingSw400dpHdpiImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.selremex.wordsgameen.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DialogRoundCompleteBindingSw400dpHdpiImpl extends DialogRoundCompleteBindingImpl {
+
+    public DialogRoundCompleteBindingSw400dpHdpiImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
