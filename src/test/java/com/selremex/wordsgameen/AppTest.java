@@ -1,7 +1,9 @@
 package com.selremex.wordsgameen;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 
 import com.selremex.wordsgameen.module.game.GameActivity;
@@ -10,12 +12,21 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -25,17 +36,35 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    private static final Map<Activity, ActivityController<?>> SCREENS = new HashMap<>();
+
     /** How many sounds the app has opened since the test began. */
     protected int sounds;
 
     @Before
-    public void host() {
+    public void host() throws IOException {
+        SCREENS.clear();
         MainActivity.mp = null;
         GameActivity.mp_background = null;
+        // Each sound lasts 500 ms, the looping music and ticking an hour: Robolectric schedules a
+        // looping sound's playback twice over each time it comes round, so it must not come round.
+        DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
+        Context app = RuntimeEnvironment.getApplication();
+        List<DataSource> loops = Arrays.asList(
+                DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.menu_music),
+                asset(app, "sound/effect/background_music/Puzzling-Curiosities.mp3"),
+                asset(app, "sound/effect/time_run_out/zapsplat_household_clock_ticking_001_18192.mp3"));
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
             sounds++;
-            return new ShadowMediaPlayer.MediaInfo(500, 0);
+            return new ShadowMediaPlayer.MediaInfo(loops.contains(dataSource) ? 3_600_000 : 500, 0);
         });
+    }
+
+    /** An asset as a player that opens it by its file descriptor names it. */
+    private static DataSource asset(Context app, String path) throws IOException {
+        try (AssetFileDescriptor sound = app.getAssets().openFd(path)) {
+            return DataSource.toDataSource(String.valueOf(sound.getStartOffset()));
+        }
     }
 
     protected static MainActivity startApp() {
@@ -47,7 +76,15 @@ public abstract class AppTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen opened", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(expected, intent).setup();
+        SCREENS.put(screen.get(), screen);
+        return screen.get();
+    }
+
+    /** The host's part when a screen has finished: it is paused, stopped and destroyed. */
+    protected static void close(Activity finished) {
+        assertTrue(finished.isFinishing());
+        SCREENS.remove(finished).pause().stop().destroy();
     }
 
     protected static void idle(long millis) {
