@@ -25,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class GameActivityTest extends AppTest {
 
@@ -56,6 +57,7 @@ public class GameActivityTest extends AppTest {
             assertEquals(word.charAt(i) == first.charAt(0) ? first : "", fields().get(i));
         }
         assertFalse(key(first).isEnabled());
+        assertEquals(R.drawable.bg_key_correct, shadowOf(key(first).getBackground()).getCreatedFromResId());
 
         Button wrong = wrongKey(word);
         wrong.performClick();
@@ -65,6 +67,7 @@ public class GameActivityTest extends AppTest {
         idle(20);
         assertEquals("4", text(game, R.id.tvCurrentScore));
         assertFalse(wrong.isEnabled());
+        assertEquals(R.drawable.bg_key_incorrect, shadowOf(wrong.getBackground()).getCreatedFromResId());
 
         for (char c : word.toCharArray()) {
             if (key(String.valueOf(c)).isEnabled()) {
