@@ -3,10 +3,14 @@ package com.selremex.wordsgameen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.selremex.wordsgameen.module.game.GameActivity;
+import com.selremex.wordsgameen.module.game.ScoreModel;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -19,7 +23,9 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,6 +91,30 @@ public abstract class AppTest {
     protected static void close(Activity finished) {
         assertTrue(finished.isFinishing());
         SCREENS.remove(finished).pause().stop().destroy();
+    }
+
+    /** The scores as the game saves them. */
+    protected static SharedPreferences savedScorePreferences() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getString(R.string.sharepref_user_score), Context.MODE_PRIVATE);
+    }
+
+    protected static void saveScores(ScoreModel... scores) {
+        savedScorePreferences().edit().putString(RuntimeEnvironment.getApplication().getString(R.string.key_user_score),
+                new Gson().toJson(new ArrayList<>(Arrays.asList(scores)))).commit();
+    }
+
+    protected static List<ScoreModel> savedScores() {
+        String json = savedScorePreferences().getString(RuntimeEnvironment.getApplication().getString(R.string.key_user_score), null);
+        return new Gson().fromJson(json, new TypeToken<ArrayList<ScoreModel>>() {}.getType());
+    }
+
+    protected static ScoreModel score(int score, Date date, String praise) {
+        ScoreModel model = new ScoreModel();
+        model.setScore(score);
+        model.setDate(date);
+        model.setPraise(praise);
+        return model;
     }
 
     protected static void idle(long millis) {

@@ -44,6 +44,7 @@ public class ScoreActivity extends AppCompatActivity {
             public void onClick(View view) {
                 SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.sharepref_user_score), Context.MODE_PRIVATE);
                 sharedPreferences.edit().clear().apply();
+                binding.setScoreList(new ArrayList<ScoreModel>());
             }
         });
 
