@@ -34,12 +34,9 @@ public class DataBindingUtil {
     }
 
     @Nullable
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
+        // A root already bound keeps its binding: the bind below returns it.
         Object tag = root.getTag();
-        if (tag instanceof ViewDataBinding) {
-            return (T) tag;
-        }
         int layoutId = 0;
         for (DataBinderMapper mapper : getMappers()) {
             layoutId = mapper.getLayoutId(tag instanceof String ? (String) tag : null);
