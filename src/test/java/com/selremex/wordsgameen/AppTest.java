@@ -93,6 +93,16 @@ public abstract class AppTest {
         SCREENS.remove(finished).pause().stop().destroy();
     }
 
+    /** The app goes to the background: the screen is paused and stopped. */
+    protected static void leave(Activity screen) {
+        SCREENS.get(screen).pause().stop();
+    }
+
+    /** The app comes back to the screen: it is restarted and resumed. */
+    protected static void comeBack(Activity screen) {
+        SCREENS.get(screen).restart().resume();
+    }
+
     /** The scores as the game saves them. */
     protected static SharedPreferences savedScorePreferences() {
         Context app = RuntimeEnvironment.getApplication();

@@ -29,6 +29,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
@@ -347,11 +348,13 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
 
     /**
      * Runs on every start. onPause cancels and nulls the timer, so the countdown resumes from the
-     * stored remaining time.
+     * stored remaining time, unless a dialog has stopped it; that dialog restarts it.
      */
     @Override
     protected void onStart() {
-        startTimer();
+        if (!isTimerPause) {
+            startTimer();
+        }
         super.onStart();
     }
 
@@ -372,14 +375,15 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
             public void onClick(View v) {
                 MainActivity.playSoundClick(GameActivity.this);
 
+                MediaPlayer player = new MediaPlayer();
                 try {
-                    MediaPlayer player = new MediaPlayer();
                     // The audio asset is "sound/" + id + the part of vocab before the first "/".
                     // For example, id 12 and "colour/color" give "sound/12colour.mp3".
                     int i = vocab.getVocab().indexOf("/");
                     String name = i != -1 ? vocab.getVocab().substring(0, i) : vocab.getVocab();
                     AssetFileDescriptor afd = getAssets().openFd("sound/" + vocab.getId() + name + ".mp3");
                     player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                    afd.close();
                     player.prepare();
                     player.start();
 
@@ -392,6 +396,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
                     });
 
                 } catch (IOException e) {
+                    player.release();
                     e.printStackTrace();
                 }
             }
@@ -628,6 +633,9 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
                             //stop praise audio after finish animation
                             if(finalMpPraise != null && finalMpPraise.isPlaying()) {
                                 finalMpPraise.stop();
+                            }
+                            if(finalMpPraise != null) {
+                                finalMpPraise.release();
                             }
                             playSoundWin();
                             if(mp_timer != null) {
@@ -969,6 +977,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
             String name = i != -1 ? vocab.getVocab().substring(0, i) : vocab.getVocab();
             AssetFileDescriptor afd = getAssets().openFd("sound/" + vocab.getId() + name + ".mp3");
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             player.prepare();
             player.start();
 
@@ -978,13 +987,18 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
                 public void onCompletion(MediaPlayer mp) {
                     if (dialogRoundBegin != null && dialogRoundBegin.isShowing()) {
                         dialogRoundBegin.dismiss();
-                        startTimer();
+                        // Away from the screen, onStart starts the countdown on return.
+                        isTimerPause = false;
+                        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                            startTimer();
+                        }
                     }
                     mp.release();
                 }
             });
 
         } catch (IOException e) {
+            player.release();
             if (dialogRoundBegin != null && dialogRoundBegin.isShowing()) {
                 dialogRoundBegin.dismiss();
                 startTimer();
@@ -1004,6 +1018,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
             try {
                 AssetFileDescriptor afd = getAssets().openFd("sound/effect/background_music/Puzzling-Curiosities.mp3");
                 mp_background.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 mp_background.prepare();
                 mp_background.setVolume(0.5f, 0.5f);
                 mp_background.setLooping(true);
@@ -1031,6 +1046,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
             try {
                 AssetFileDescriptor afd = getAssets().openFd("sound/effect/time_run_out/zapsplat_household_clock_ticking_001_18192.mp3");
                 mp_timer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 mp_timer.prepare();
                 mp_timer.setLooping(true);
                 mp_timer.start();
@@ -1051,6 +1067,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
             try {
                 AssetFileDescriptor afd = getAssets().openFd("sound/effect/win/correct.mp3");
                 mp_win.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 mp_win.prepare();
                 mp_win.setLooping(false);
                 mp_win.start();
@@ -1361,6 +1378,10 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
         }
         if (mp_timer != null) {
             mp_timer.stop();
+            mp_timer.release();
+        }
+        if (mp_win != null) {
+            mp_win.release();
         }
         super.onDestroy();
     }

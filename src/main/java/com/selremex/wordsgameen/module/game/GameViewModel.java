@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -228,7 +229,7 @@ class GameViewModel extends ViewModel {
         }
         //Shuffle for the alphabet
         Collections.shuffle(randomizedLabels);
-        Map<String, ButtonState> retValue = new HashMap<>();
+        Map<String, ButtonState> retValue = new LinkedHashMap<>();
         for(String label : randomizedLabels){
             retValue.put(label,ButtonState.STATE_IDLE);
         }
@@ -242,8 +243,7 @@ class GameViewModel extends ViewModel {
 
     /**
      * Maps each upper-cased character to its positions in the word. Example: "apple" gives A:[0],
-     * P:[1,2], L:[3], E:[4]. Later positions are matched by an exact char comparison with the
-     * first occurrence.
+     * P:[1,2], L:[3], E:[4]. Later positions are matched with the first occurrence ignoring case.
      */
     private Map<String,Integer[]> generateAnswerSet(String questionString){
        StringBuilder answerBuilder = new StringBuilder(questionString);
@@ -256,7 +256,7 @@ class GameViewModel extends ViewModel {
                List<Integer> occurs = new ArrayList<>();
                occurs.add(i);
                for(int k=i+1;k<answerBuilder.length();k++){
-                   if(answerBuilder.charAt(i) == answerBuilder.charAt(k)){
+                   if(Character.toUpperCase(answerBuilder.charAt(i)) == Character.toUpperCase(answerBuilder.charAt(k))){
                        occurs.add(k);
                    }
                }

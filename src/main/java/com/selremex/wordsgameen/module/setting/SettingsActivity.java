@@ -76,6 +76,7 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        saveTimeSettingsSharePreferences(oldTime);
         if (MainActivity.mp != null && MainActivity.mp.isPlaying()) {
             MainActivity.mp.pause();
         }

@@ -167,6 +167,10 @@ public class GameActivityTest extends AppTest {
 
         idle(5000);
         assertEquals(left, text(game, R.id.tvTimer));
+        leave(game);
+        comeBack(game);
+        idle(5000);
+        assertEquals("nor after the app was away", left, text(game, R.id.tvTimer));
         pause.findViewById(R.id.btnResume).performClick();
         assertFalse(pause.isShowing());
         idle(2000);
@@ -175,6 +179,18 @@ public class GameActivityTest extends AppTest {
         game.binding.btnPause.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnHome).performClick();
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void theCountdownWaitsWhileTheAppIsAwayAsTheRoundBegins() {
+        startGame();
+        String shown = text(game, R.id.tvTimer);
+        leave(game);
+        idle(5000);
+        assertEquals(shown, text(game, R.id.tvTimer));
+        comeBack(game);
+        idle(2000);
+        assertEquals("04:58", text(game, R.id.tvTimer));
     }
 
     private static int seconds(String time) {
