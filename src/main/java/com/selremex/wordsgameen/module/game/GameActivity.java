@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -269,11 +268,11 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
 
         viewModel.getIsRoundComplete().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
+            public void onChanged(Boolean isComplete) {
                 // The dialog receives the total from before this round (sum minus current score)
                 // so it can animate the addition. A bonus or high score of -1 means none is
                 // available.
-                if (s) {
+                if (isComplete) {
                     int totalScore = viewModel.getSumScore();
                     int currentScore = 0;
                     int bonus = -1;
@@ -330,8 +329,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
      */
     private int readTimeSettingsSharePreferences() {
         SharedPreferences preferences = getSharedPreferences(getString(R.string.sharepref_time_settings), MODE_PRIVATE);
-        int savedValue = preferences.getInt(getString(R.string.key_time_settings), 5 * 60 * 1000);
-        return savedValue;
+        return preferences.getInt(getString(R.string.key_time_settings), 5 * 60 * 1000);
     }
 
     /**
@@ -412,9 +410,8 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
             s = s.replaceAll(select, html);
             // Escaped angle brackets in the example become real tags before Html parses the
             // string.
-            Spanned marked_up = Html.fromHtml(s.replace("&lt;", "<")
-                    .replace("&gt;", ">"));
-            binding.tvExamEng.setText(marked_up);
+            binding.tvExamEng.setText(Html.fromHtml(s.replace("&lt;", "<")
+                    .replace("&gt;", ">")));
         } else {
             binding.tvExamEng.setText(vocab.getExam());
         }
@@ -745,7 +742,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
         final View view = inflateDialogView(R.layout.dialog_game_pause);
 
         TextView tvWordCount = view.findViewById(R.id.tvWordCount);
-        tvWordCount.setText("" + String.valueOf(viewModel.getCurrentRound().getValue()));
+        tvWordCount.setText(String.valueOf(viewModel.getCurrentRound().getValue()));
 
         //set time
         long millis = timeRemaining;
@@ -851,8 +848,8 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
         ViewGroup viewGroup = findViewById(android.R.id.content);
         View view = this.getLayoutInflater().inflate(
                 layout, viewGroup, false);
-        view.setMinimumWidth((int) (displayRectangle.width() * 1f));
-        view.setMinimumHeight((int) (displayRectangle.height() * 1f));
+        view.setMinimumWidth(displayRectangle.width());
+        view.setMinimumHeight(displayRectangle.height());
 
         return view;
     }
@@ -1295,8 +1292,8 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
                         long difference;
                         try {
                             Date firstEndDateTime = o1.getDate();
-                            Date now = o2.getDate();
-                            difference = (now.getTime() - firstEndDateTime.getTime()) / 1000;
+                            Date secondEndDateTime = o2.getDate();
+                            difference = (secondEndDateTime.getTime() - firstEndDateTime.getTime()) / 1000;
                         } catch (Exception e) {
                             e.printStackTrace();
                             return -1;
@@ -1320,8 +1317,7 @@ public class GameActivity extends AppCompatActivity implements MyButtonInterface
             Collections.reverse(scoreList); //sorted follow descending order
 
             if (scoreList.size() > 5) {
-                ArrayList<ScoreModel> tempList = new ArrayList<>(scoreList.subList(0, 5));
-                scoreList = tempList;
+                scoreList = new ArrayList<>(scoreList.subList(0, 5));
             }
 
             Gson gson = new Gson();
