@@ -99,10 +99,10 @@ class GameViewModel extends ViewModel {
             boolean isFirstTimeBonus = false;
             int praiseIndex = 0;
             @Override
-            public void onChanged(Map<String, Integer []> integerIntegerMap) {
+            public void onChanged(Map<String, Integer []> displayAnswer) {
                 // visited stops the same round being scored twice, since any later keyboard update
                 // emits the same complete map again.
-                if(integerIntegerMap.equals(currentAnswerSet) && !visited){
+                if(displayAnswer.equals(currentAnswerSet) && !visited){
                     try{
                         // Any exception here, including unboxing a null value, skips the scoring
                         // for this round. isRoundComplete is still set below.

@@ -15,7 +15,7 @@ import com.selremex.wordsgameen.databinding.ActivitySettingsBinding;
 
 public class SettingsActivity extends AppCompatActivity {
 
-    private int oldTime;
+    private int selectedTime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,8 +29,8 @@ public class SettingsActivity extends AppCompatActivity {
             }
         });
 
-        oldTime = readTimeSettingsSharePreferences();
-        if (oldTime == 5 * 60 * 1000) {
+        selectedTime = readTimeSettingsSharePreferences();
+        if (selectedTime == 5 * 60 * 1000) {
             binding.swTime.setChecked(true);
         } else {
             binding.swTime.setChecked(false);
@@ -50,7 +50,7 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     private void setTime(int time) {
-        this.oldTime = time;
+        this.selectedTime = time;
     }
 
     private int readTimeSettingsSharePreferences() {
@@ -76,7 +76,7 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        saveTimeSettingsSharePreferences(oldTime);
+        saveTimeSettingsSharePreferences(selectedTime);
         if (MainActivity.mp != null && MainActivity.mp.isPlaying()) {
             MainActivity.mp.pause();
         }
@@ -84,7 +84,7 @@ public class SettingsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        saveTimeSettingsSharePreferences(oldTime);
+        saveTimeSettingsSharePreferences(selectedTime);
         super.onDestroy();
     }
 }
