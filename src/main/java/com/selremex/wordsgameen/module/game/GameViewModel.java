@@ -181,11 +181,11 @@ class GameViewModel extends ViewModel {
     }
 
     /**
-     * The penalty is capped at 5, so the round score runs from BASE_SCORE down to 0. Example: two
+     * The penalty is capped at BASE_SCORE, so the round score runs from 5 down to 0. Example: two
      * wrong keys and one hint give 5 - 3 = 2.
      */
     private void setCurrentScore(ButtonState btnState) {
-        if(currentPenalty>=5) return;
+        if(currentPenalty>=BASE_SCORE) return;
         if(btnState==ButtonState.STATE_HINTED ||btnState==ButtonState.STATE_INCORRECT) {
             ++currentPenalty;
             currentScore.setValue(BASE_SCORE - currentPenalty);
