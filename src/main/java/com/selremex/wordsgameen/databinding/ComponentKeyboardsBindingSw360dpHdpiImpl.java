@@ -371,83 +371,83 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
         // even if a setter runs meanwhile.
         com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
         java.util.Map<java.lang.String, com.selremex.wordsgameen.module.game.ButtonState> map = mMap;
-        java.lang.String item5 = null;
-        java.lang.String item8 = null;
-        java.lang.String item11 = null;
         java.lang.String item14 = null;
-        java.lang.String item17 = null;
-        java.lang.String item1 = null;
-        java.lang.String item10 = null;
-        java.lang.String item4 = null;
-        java.lang.String item3 = null;
-        java.lang.String item6 = null;
-        java.lang.String item18 = null;
-        java.lang.String item12 = null;
+        java.lang.String item2 = null;
+        java.lang.String item11 = null;
+        java.lang.String item5 = null;
         java.lang.String item16 = null;
-        java.lang.String item15 = null;
+        java.lang.String item8 = null;
         java.lang.String item0 = null;
         java.lang.String item13 = null;
-        java.lang.String item19 = null;
-        java.lang.String item2 = null;
+        java.lang.String item3 = null;
+        java.lang.String item10 = null;
+        java.lang.String item6 = null;
+        java.lang.String item18 = null;
+        java.lang.String item15 = null;
         java.lang.String item9 = null;
-        boolean stateIDLE41 = false;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove32 = null;
-        boolean stateIDLE24 = false;
-        android.graphics.drawable.Drawable stateDrawable35 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove29 = null;
-        android.graphics.drawable.Drawable stateDrawable36 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove18 = null;
-        android.graphics.drawable.Drawable stateDrawable19 = null;
-        android.graphics.drawable.Drawable stateDrawable8 = null;
-        boolean stateIDLE28 = false;
-        java.lang.String[] key = mKey;
+        java.lang.String item1 = null;
+        java.lang.String item12 = null;
+        java.lang.String item4 = null;
+        java.lang.String item17 = null;
+        java.lang.String item7 = null;
+        boolean stateIDLE5 = false;
+        com.selremex.wordsgameen.module.game.ButtonState state14 = null;
+        boolean stateIDLE1 = false;
         android.graphics.drawable.Drawable stateDrawable6 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove34 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove19 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove23 = null;
-        boolean stateIDLE46 = false;
-        boolean stateIDLE44 = false;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove39 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove44 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove43 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove24 = null;
-        boolean stateIDLE26 = false;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove26 = null;
-        boolean stateIDLE23 = false;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove3 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove12 = null;
-        android.graphics.drawable.Drawable stateDrawable15 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove15 = null;
-        android.graphics.drawable.Drawable stateDrawable28 = null;
-        android.graphics.drawable.Drawable stateDrawable34 = null;
-        android.graphics.drawable.Drawable stateDrawable41 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove8 = null;
-        android.graphics.drawable.Drawable stateDrawable30 = null;
-        android.graphics.drawable.Drawable stateDrawable42 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove35 = null;
-        boolean stateIDLE16 = false;
-        android.graphics.drawable.Drawable stateDrawable24 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove6 = null;
-        boolean stateIDLE47 = false;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove47 = null;
-        com.selremex.wordsgameen.module.game.ButtonState stateRemove40 = null;
-        boolean stateIDLE33 = false;
-        boolean stateIDLE20 = false;
-        android.graphics.drawable.Drawable stateDrawable37 = null;
-        boolean stateIDLE31 = false;
-        boolean stateIDLE43 = false;
-        boolean stateIDLE40 = false;
-        boolean stateIDLE13 = false;
-        android.graphics.drawable.Drawable stateDrawable1 = null;
-        android.graphics.drawable.Drawable stateDrawable4 = null;
-        android.graphics.drawable.Drawable stateDrawable13 = null;
-        boolean stateIDLE2 = false;
-        android.graphics.drawable.Drawable stateDrawable38 = null;
-        android.graphics.drawable.Drawable stateDrawable0 = null;
-        boolean stateIDLE10 = false;
+        com.selremex.wordsgameen.module.game.ButtonState state2 = null;
+        android.graphics.drawable.Drawable stateDrawable16 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state11 = null;
+        android.graphics.drawable.Drawable stateDrawable8 = null;
+        android.graphics.drawable.Drawable stateDrawable2 = null;
+        boolean stateIDLE18 = false;
+        java.lang.String[] key = mKey;
         android.graphics.drawable.Drawable stateDrawable7 = null;
-        boolean stateIDLE34 = false;
-        boolean stateIDLE37 = false;
+        com.selremex.wordsgameen.module.game.ButtonState state5 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state16 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state8 = null;
+        boolean stateIDLE14 = false;
+        boolean stateIDLE7 = false;
+        com.selremex.wordsgameen.module.game.ButtonState state0 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state13 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state3 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state10 = null;
+        boolean stateIDLE13 = false;
+        com.selremex.wordsgameen.module.game.ButtonState state6 = null;
+        boolean stateIDLE11 = false;
+        com.selremex.wordsgameen.module.game.ButtonState state18 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state15 = null;
+        android.graphics.drawable.Drawable stateDrawable1 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state9 = null;
+        android.graphics.drawable.Drawable stateDrawable5 = null;
+        android.graphics.drawable.Drawable stateDrawable3 = null;
+        android.graphics.drawable.Drawable stateDrawable10 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state1 = null;
+        android.graphics.drawable.Drawable stateDrawable0 = null;
+        android.graphics.drawable.Drawable stateDrawable18 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state12 = null;
+        boolean stateIDLE0 = false;
+        android.graphics.drawable.Drawable stateDrawable9 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state4 = null;
+        boolean stateIDLE12 = false;
+        com.selremex.wordsgameen.module.game.ButtonState state17 = null;
+        com.selremex.wordsgameen.module.game.ButtonState state7 = null;
+        boolean stateIDLE16 = false;
+        boolean stateIDLE6 = false;
+        android.graphics.drawable.Drawable stateDrawable13 = null;
+        boolean stateIDLE9 = false;
+        boolean stateIDLE2 = false;
+        boolean stateIDLE10 = false;
+        boolean stateIDLE3 = false;
+        android.graphics.drawable.Drawable stateDrawable15 = null;
+        android.graphics.drawable.Drawable stateDrawable12 = null;
+        android.graphics.drawable.Drawable stateDrawable4 = null;
+        boolean stateIDLE8 = false;
+        android.graphics.drawable.Drawable stateDrawable11 = null;
+        android.graphics.drawable.Drawable stateDrawable14 = null;
+        boolean stateIDLE15 = false;
+        android.graphics.drawable.Drawable stateDrawable17 = null;
+        boolean stateIDLE4 = false;
+        boolean stateIDLE17 = false;
 
         // 0xe is map (0x2) | key (0x4) | full (0x8), because these lookups need both key and map.
         // A change to the listener alone (0x1) skips this whole block.
@@ -461,43 +461,43 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 // goes to btn15.
                 if (key != null) {
                     // read key[14]
-                    item5 = getFromArray(key, 14);
+                    item14 = getFromArray(key, 14);
                     // read key[2]
-                    item8 = getFromArray(key, 2);
+                    item2 = getFromArray(key, 2);
                     // read key[11]
                     item11 = getFromArray(key, 11);
                     // read key[5]
-                    item14 = getFromArray(key, 5);
+                    item5 = getFromArray(key, 5);
                     // read key[16]
-                    item17 = getFromArray(key, 16);
+                    item16 = getFromArray(key, 16);
                     // read key[8]
-                    item1 = getFromArray(key, 8);
+                    item8 = getFromArray(key, 8);
                     // read key[0]
-                    item10 = getFromArray(key, 0);
+                    item0 = getFromArray(key, 0);
                     // read key[13]
-                    item4 = getFromArray(key, 13);
+                    item13 = getFromArray(key, 13);
                     // read key[3]
                     item3 = getFromArray(key, 3);
                     // read key[10]
-                    item6 = getFromArray(key, 10);
+                    item10 = getFromArray(key, 10);
                     // read key[6]
-                    item18 = getFromArray(key, 6);
+                    item6 = getFromArray(key, 6);
                     // read key[18]
-                    item12 = getFromArray(key, 18);
+                    item18 = getFromArray(key, 18);
                     // read key[15]
-                    item16 = getFromArray(key, 15);
+                    item15 = getFromArray(key, 15);
                     // read key[9]
-                    item15 = getFromArray(key, 9);
+                    item9 = getFromArray(key, 9);
                     // read key[1]
-                    item0 = getFromArray(key, 1);
+                    item1 = getFromArray(key, 1);
                     // read key[12]
-                    item13 = getFromArray(key, 12);
+                    item12 = getFromArray(key, 12);
                     // read key[4]
-                    item19 = getFromArray(key, 4);
+                    item4 = getFromArray(key, 4);
                     // read key[17]
-                    item2 = getFromArray(key, 17);
+                    item17 = getFromArray(key, 17);
                     // read key[7]
-                    item9 = getFromArray(key, 7);
+                    item7 = getFromArray(key, 7);
                 }
 
 
@@ -509,120 +509,120 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 // including for a null state.
                 if (map != null) {
                     // read map[key[14]]
-                    stateRemove32 = map.get(item5);
+                    state14 = map.get(item14);
                     // read map[key[2]]
-                    stateRemove29 = map.get(item8);
+                    state2 = map.get(item2);
                     // read map[key[11]]
-                    stateRemove18 = map.get(item11);
+                    state11 = map.get(item11);
                     // read map[key[5]]
-                    stateRemove34 = map.get(item14);
+                    state5 = map.get(item5);
                     // read map[key[16]]
-                    stateRemove19 = map.get(item17);
+                    state16 = map.get(item16);
                     // read map[key[8]]
-                    stateRemove23 = map.get(item1);
+                    state8 = map.get(item8);
                     // read map[key[0]]
-                    stateRemove39 = map.get(item10);
+                    state0 = map.get(item0);
                     // read map[key[13]]
-                    stateRemove44 = map.get(item4);
+                    state13 = map.get(item13);
                     // read map[key[3]]
-                    stateRemove43 = map.get(item3);
+                    state3 = map.get(item3);
                     // read map[key[10]]
-                    stateRemove24 = map.get(item6);
+                    state10 = map.get(item10);
                     // read map[key[6]]
-                    stateRemove26 = map.get(item18);
+                    state6 = map.get(item6);
                     // read map[key[18]]
-                    stateRemove3 = map.get(item12);
+                    state18 = map.get(item18);
                     // read map[key[15]]
-                    stateRemove12 = map.get(item16);
+                    state15 = map.get(item15);
                     // read map[key[9]]
-                    stateRemove15 = map.get(item15);
+                    state9 = map.get(item9);
                     // read map[key[1]]
-                    stateRemove8 = map.get(item0);
+                    state1 = map.get(item1);
                     // read map[key[12]]
-                    stateRemove35 = map.get(item13);
+                    state12 = map.get(item12);
                     // read map[key[4]]
-                    stateRemove6 = map.get(item19);
+                    state4 = map.get(item4);
                     // read map[key[17]]
-                    stateRemove47 = map.get(item2);
+                    state17 = map.get(item17);
                     // read map[key[7]]
-                    stateRemove40 = map.get(item9);
+                    state7 = map.get(item7);
                 }
                 // read (map[key[14]]) == (ButtonState.STATE_IDLE)
-                stateIDLE46 = (stateRemove32) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE14 = (state14) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[2]]) == (ButtonState.STATE_IDLE)
-                stateIDLE43 = (stateRemove29) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE2 = (state2) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[11]]) == (ButtonState.STATE_IDLE)
-                stateIDLE23 = (stateRemove18) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE11 = (state11) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[5]]) == (ButtonState.STATE_IDLE)
-                stateIDLE41 = (stateRemove34) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE5 = (state5) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[16]]) == (ButtonState.STATE_IDLE)
-                stateIDLE33 = (stateRemove19) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE16 = (state16) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[8]]) == (ButtonState.STATE_IDLE)
-                stateIDLE2 = (stateRemove23) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE8 = (state8) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[0]]) == (ButtonState.STATE_IDLE)
-                stateIDLE16 = (stateRemove39) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE0 = (state0) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[13]]) == (ButtonState.STATE_IDLE)
-                stateIDLE26 = (stateRemove44) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE13 = (state13) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[3]]) == (ButtonState.STATE_IDLE)
-                stateIDLE13 = (stateRemove43) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE3 = (state3) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[10]]) == (ButtonState.STATE_IDLE)
-                stateIDLE40 = (stateRemove24) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE10 = (state10) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[6]]) == (ButtonState.STATE_IDLE)
-                stateIDLE20 = (stateRemove26) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE6 = (state6) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[18]]) == (ButtonState.STATE_IDLE)
-                stateIDLE28 = (stateRemove3) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE18 = (state18) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[15]]) == (ButtonState.STATE_IDLE)
-                stateIDLE10 = (stateRemove12) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE15 = (state15) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[9]]) == (ButtonState.STATE_IDLE)
-                stateIDLE31 = (stateRemove15) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE9 = (state9) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[1]]) == (ButtonState.STATE_IDLE)
-                stateIDLE24 = (stateRemove8) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE1 = (state1) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[12]]) == (ButtonState.STATE_IDLE)
-                stateIDLE47 = (stateRemove35) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE12 = (state12) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[4]]) == (ButtonState.STATE_IDLE)
-                stateIDLE34 = (stateRemove6) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE4 = (state4) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[17]]) == (ButtonState.STATE_IDLE)
-                stateIDLE37 = (stateRemove47) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE17 = (state17) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read (map[key[7]]) == (ButtonState.STATE_IDLE)
-                stateIDLE44 = (stateRemove40) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
+                stateIDLE7 = (state7) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
                 // read Util.getKeyBackground(map[key[14]], getRoot().getContext())
-                stateDrawable0 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove32, getRoot().getContext());
+                stateDrawable14 = com.selremex.wordsgameen.Util.getKeyBackground(state14, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[2]], getRoot().getContext())
-                stateDrawable8 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove29, getRoot().getContext());
+                stateDrawable2 = com.selremex.wordsgameen.Util.getKeyBackground(state2, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[11]], getRoot().getContext())
-                stateDrawable38 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove18, getRoot().getContext());
+                stateDrawable11 = com.selremex.wordsgameen.Util.getKeyBackground(state11, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[5]], getRoot().getContext())
-                stateDrawable28 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove34, getRoot().getContext());
+                stateDrawable5 = com.selremex.wordsgameen.Util.getKeyBackground(state5, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[16]], getRoot().getContext())
-                stateDrawable36 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove19, getRoot().getContext());
+                stateDrawable16 = com.selremex.wordsgameen.Util.getKeyBackground(state16, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[8]], getRoot().getContext())
-                stateDrawable19 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove23, getRoot().getContext());
+                stateDrawable8 = com.selremex.wordsgameen.Util.getKeyBackground(state8, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[0]], getRoot().getContext())
-                stateDrawable30 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove39, getRoot().getContext());
+                stateDrawable0 = com.selremex.wordsgameen.Util.getKeyBackground(state0, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[13]], getRoot().getContext())
-                stateDrawable37 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove44, getRoot().getContext());
+                stateDrawable13 = com.selremex.wordsgameen.Util.getKeyBackground(state13, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[3]], getRoot().getContext())
-                stateDrawable34 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove43, getRoot().getContext());
+                stateDrawable3 = com.selremex.wordsgameen.Util.getKeyBackground(state3, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[10]], getRoot().getContext())
-                stateDrawable41 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove24, getRoot().getContext());
+                stateDrawable10 = com.selremex.wordsgameen.Util.getKeyBackground(state10, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[6]], getRoot().getContext())
-                stateDrawable35 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove26, getRoot().getContext());
+                stateDrawable6 = com.selremex.wordsgameen.Util.getKeyBackground(state6, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[18]], getRoot().getContext())
-                stateDrawable42 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove3, getRoot().getContext());
+                stateDrawable18 = com.selremex.wordsgameen.Util.getKeyBackground(state18, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[15]], getRoot().getContext())
-                stateDrawable1 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove12, getRoot().getContext());
+                stateDrawable15 = com.selremex.wordsgameen.Util.getKeyBackground(state15, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[9]], getRoot().getContext())
-                stateDrawable24 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove15, getRoot().getContext());
+                stateDrawable9 = com.selremex.wordsgameen.Util.getKeyBackground(state9, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[1]], getRoot().getContext())
-                stateDrawable15 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove8, getRoot().getContext());
+                stateDrawable1 = com.selremex.wordsgameen.Util.getKeyBackground(state1, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[12]], getRoot().getContext())
-                stateDrawable4 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove35, getRoot().getContext());
+                stateDrawable12 = com.selremex.wordsgameen.Util.getKeyBackground(state12, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[4]], getRoot().getContext())
-                stateDrawable13 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove6, getRoot().getContext());
+                stateDrawable4 = com.selremex.wordsgameen.Util.getKeyBackground(state4, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[17]], getRoot().getContext())
-                stateDrawable7 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove47, getRoot().getContext());
+                stateDrawable17 = com.selremex.wordsgameen.Util.getKeyBackground(state17, getRoot().getContext());
                 // read Util.getKeyBackground(map[key[7]], getRoot().getContext())
-                stateDrawable6 = com.selremex.wordsgameen.Util.getKeyBackground(stateRemove40, getRoot().getContext());
+                stateDrawable7 = com.selremex.wordsgameen.Util.getKeyBackground(state7, getRoot().getContext());
         }
         // Uses the same mask as the computation above, so state and background values are applied
         // only in a pass that just computed them.
@@ -630,44 +630,44 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
 
                 // Each button takes the values looked up for key[n-1]; for example, btn1 uses
                 // map[key[0]] for both its enabled state and its background.
-                this.btn1.setEnabled(stateIDLE16);
-            ViewBindingAdapter.setBackground(this.btn1, stateDrawable30);
-                ViewBindingAdapter.setBackground(this.btn10, stateDrawable24);
-                this.btn10.setEnabled(stateIDLE31);
-                this.btn11.setEnabled(stateIDLE40);
-                ViewBindingAdapter.setBackground(this.btn11, stateDrawable41);
-                this.btn12.setEnabled(stateIDLE23);
-                ViewBindingAdapter.setBackground(this.btn12, stateDrawable38);
-                this.btn13.setEnabled(stateIDLE47);
-                ViewBindingAdapter.setBackground(this.btn13, stateDrawable4);
-                ViewBindingAdapter.setBackground(this.btn14, stateDrawable37);
-                this.btn14.setEnabled(stateIDLE26);
-                this.btn15.setEnabled(stateIDLE46);
-                ViewBindingAdapter.setBackground(this.btn15, stateDrawable0);
-                ViewBindingAdapter.setBackground(this.btn16, stateDrawable1);
-                this.btn16.setEnabled(stateIDLE10);
-                this.btn17.setEnabled(stateIDLE33);
-                ViewBindingAdapter.setBackground(this.btn17, stateDrawable36);
-                ViewBindingAdapter.setBackground(this.btn18, stateDrawable7);
-                this.btn18.setEnabled(stateIDLE37);
-                ViewBindingAdapter.setBackground(this.btn19, stateDrawable42);
-                this.btn19.setEnabled(stateIDLE28);
-                ViewBindingAdapter.setBackground(this.btn2, stateDrawable15);
-                this.btn2.setEnabled(stateIDLE24);
-                this.btn3.setEnabled(stateIDLE43);
-                ViewBindingAdapter.setBackground(this.btn3, stateDrawable8);
-                ViewBindingAdapter.setBackground(this.btn4, stateDrawable34);
-                this.btn4.setEnabled(stateIDLE13);
-                ViewBindingAdapter.setBackground(this.btn5, stateDrawable13);
-                this.btn5.setEnabled(stateIDLE34);
-                this.btn6.setEnabled(stateIDLE41);
-                ViewBindingAdapter.setBackground(this.btn6, stateDrawable28);
-                this.btn7.setEnabled(stateIDLE20);
-                ViewBindingAdapter.setBackground(this.btn7, stateDrawable35);
-                ViewBindingAdapter.setBackground(this.btn8, stateDrawable6);
-                this.btn8.setEnabled(stateIDLE44);
-                ViewBindingAdapter.setBackground(this.btn9, stateDrawable19);
-                this.btn9.setEnabled(stateIDLE2);
+                this.btn1.setEnabled(stateIDLE0);
+            ViewBindingAdapter.setBackground(this.btn1, stateDrawable0);
+                ViewBindingAdapter.setBackground(this.btn10, stateDrawable9);
+                this.btn10.setEnabled(stateIDLE9);
+                this.btn11.setEnabled(stateIDLE10);
+                ViewBindingAdapter.setBackground(this.btn11, stateDrawable10);
+                this.btn12.setEnabled(stateIDLE11);
+                ViewBindingAdapter.setBackground(this.btn12, stateDrawable11);
+                this.btn13.setEnabled(stateIDLE12);
+                ViewBindingAdapter.setBackground(this.btn13, stateDrawable12);
+                ViewBindingAdapter.setBackground(this.btn14, stateDrawable13);
+                this.btn14.setEnabled(stateIDLE13);
+                this.btn15.setEnabled(stateIDLE14);
+                ViewBindingAdapter.setBackground(this.btn15, stateDrawable14);
+                ViewBindingAdapter.setBackground(this.btn16, stateDrawable15);
+                this.btn16.setEnabled(stateIDLE15);
+                this.btn17.setEnabled(stateIDLE16);
+                ViewBindingAdapter.setBackground(this.btn17, stateDrawable16);
+                ViewBindingAdapter.setBackground(this.btn18, stateDrawable17);
+                this.btn18.setEnabled(stateIDLE17);
+                ViewBindingAdapter.setBackground(this.btn19, stateDrawable18);
+                this.btn19.setEnabled(stateIDLE18);
+                ViewBindingAdapter.setBackground(this.btn2, stateDrawable1);
+                this.btn2.setEnabled(stateIDLE1);
+                this.btn3.setEnabled(stateIDLE2);
+                ViewBindingAdapter.setBackground(this.btn3, stateDrawable2);
+                ViewBindingAdapter.setBackground(this.btn4, stateDrawable3);
+                this.btn4.setEnabled(stateIDLE3);
+                ViewBindingAdapter.setBackground(this.btn5, stateDrawable4);
+                this.btn5.setEnabled(stateIDLE4);
+                this.btn6.setEnabled(stateIDLE5);
+                ViewBindingAdapter.setBackground(this.btn6, stateDrawable5);
+                this.btn7.setEnabled(stateIDLE6);
+                ViewBindingAdapter.setBackground(this.btn7, stateDrawable6);
+                ViewBindingAdapter.setBackground(this.btn8, stateDrawable7);
+                this.btn8.setEnabled(stateIDLE7);
+                ViewBindingAdapter.setBackground(this.btn9, stateDrawable8);
+                this.btn9.setEnabled(stateIDLE8);
         }
         // Click listeners are attached only when the full-rebind bit is set. They never need
         // replacing, because each callback reads mListener and mKey when the click happens.
@@ -697,26 +697,26 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
         // leaves the labels as they are.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // Button n shows key[n-1]; for example, btn10 shows key[9], held in item15.
-            TextViewBindingAdapter.setText(this.btn1, item10);
-            TextViewBindingAdapter.setText(this.btn10, item15);
-            TextViewBindingAdapter.setText(this.btn11, item6);
+            // Button n shows key[n-1]; for example, btn10 shows key[9], held in item9.
+            TextViewBindingAdapter.setText(this.btn1, item0);
+            TextViewBindingAdapter.setText(this.btn10, item9);
+            TextViewBindingAdapter.setText(this.btn11, item10);
             TextViewBindingAdapter.setText(this.btn12, item11);
-            TextViewBindingAdapter.setText(this.btn13, item13);
-            TextViewBindingAdapter.setText(this.btn14, item4);
-            TextViewBindingAdapter.setText(this.btn15, item5);
-            TextViewBindingAdapter.setText(this.btn16, item16);
-            TextViewBindingAdapter.setText(this.btn17, item17);
-            TextViewBindingAdapter.setText(this.btn18, item2);
-            TextViewBindingAdapter.setText(this.btn19, item12);
-            TextViewBindingAdapter.setText(this.btn2, item0);
-            TextViewBindingAdapter.setText(this.btn3, item8);
+            TextViewBindingAdapter.setText(this.btn13, item12);
+            TextViewBindingAdapter.setText(this.btn14, item13);
+            TextViewBindingAdapter.setText(this.btn15, item14);
+            TextViewBindingAdapter.setText(this.btn16, item15);
+            TextViewBindingAdapter.setText(this.btn17, item16);
+            TextViewBindingAdapter.setText(this.btn18, item17);
+            TextViewBindingAdapter.setText(this.btn19, item18);
+            TextViewBindingAdapter.setText(this.btn2, item1);
+            TextViewBindingAdapter.setText(this.btn3, item2);
             TextViewBindingAdapter.setText(this.btn4, item3);
-            TextViewBindingAdapter.setText(this.btn5, item19);
-            TextViewBindingAdapter.setText(this.btn6, item14);
-            TextViewBindingAdapter.setText(this.btn7, item18);
-            TextViewBindingAdapter.setText(this.btn8, item9);
-            TextViewBindingAdapter.setText(this.btn9, item1);
+            TextViewBindingAdapter.setText(this.btn5, item4);
+            TextViewBindingAdapter.setText(this.btn6, item5);
+            TextViewBindingAdapter.setText(this.btn7, item6);
+            TextViewBindingAdapter.setText(this.btn8, item7);
+            TextViewBindingAdapter.setText(this.btn9, item8);
         }
     }
     // callback impls
@@ -731,7 +731,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 1: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView0KeyKey10 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -752,10 +752,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                     if (keyJavaLangObjectNull) {
                         // getFromArray returns null instead of throwing when key has fewer than
                         // one entry.
-                        listenerOnClickView0KeyKey10 = getFromArray(key, 0);
+                        listenerOnClickViewKey = getFromArray(key, 0);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView0KeyKey10);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -765,7 +765,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 10: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView9KeyKey1 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -781,10 +781,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView9KeyKey1 = getFromArray(key, 9);
+                        listenerOnClickViewKey = getFromArray(key, 9);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView9KeyKey1);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -792,7 +792,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 11: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView10KeyKey12 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -808,10 +808,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView10KeyKey12 = getFromArray(key, 10);
+                        listenerOnClickViewKey = getFromArray(key, 10);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView10KeyKey12);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -819,7 +819,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 12: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView11KeyKey13 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -835,10 +835,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView11KeyKey13 = getFromArray(key, 11);
+                        listenerOnClickViewKey = getFromArray(key, 11);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView11KeyKey13);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -846,7 +846,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 13: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView12KeyKey14 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -862,10 +862,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView12KeyKey14 = getFromArray(key, 12);
+                        listenerOnClickViewKey = getFromArray(key, 12);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView12KeyKey14);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -873,7 +873,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 14: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView13KeyKey15 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -889,10 +889,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView13KeyKey15 = getFromArray(key, 13);
+                        listenerOnClickViewKey = getFromArray(key, 13);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView13KeyKey15);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -900,7 +900,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 15: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView14KeyKey16 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -916,10 +916,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView14KeyKey16 = getFromArray(key, 14);
+                        listenerOnClickViewKey = getFromArray(key, 14);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView14KeyKey16);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -927,7 +927,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 16: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView15KeyKey17 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -943,10 +943,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView15KeyKey17 = getFromArray(key, 15);
+                        listenerOnClickViewKey = getFromArray(key, 15);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView15KeyKey17);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -954,7 +954,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 17: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView16KeyKey18 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -970,10 +970,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView16KeyKey18 = getFromArray(key, 16);
+                        listenerOnClickViewKey = getFromArray(key, 16);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView16KeyKey18);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -981,7 +981,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 18: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView17KeyKey19 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -997,10 +997,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView17KeyKey19 = getFromArray(key, 17);
+                        listenerOnClickViewKey = getFromArray(key, 17);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView17KeyKey19);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1008,7 +1008,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 19: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView18KeyKey20 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1024,10 +1024,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView18KeyKey20 = getFromArray(key, 18);
+                        listenerOnClickViewKey = getFromArray(key, 18);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView18KeyKey20);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1037,7 +1037,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 2: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView1KeyKey2 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1053,10 +1053,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView1KeyKey2 = getFromArray(key, 1);
+                        listenerOnClickViewKey = getFromArray(key, 1);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView1KeyKey2);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1064,7 +1064,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 3: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView2KeyKey3 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1080,10 +1080,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView2KeyKey3 = getFromArray(key, 2);
+                        listenerOnClickViewKey = getFromArray(key, 2);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView2KeyKey3);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1091,7 +1091,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 4: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView3KeyKey4 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1107,10 +1107,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView3KeyKey4 = getFromArray(key, 3);
+                        listenerOnClickViewKey = getFromArray(key, 3);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView3KeyKey4);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1118,7 +1118,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 5: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView4KeyKey5 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1134,10 +1134,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView4KeyKey5 = getFromArray(key, 4);
+                        listenerOnClickViewKey = getFromArray(key, 4);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView4KeyKey5);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1145,7 +1145,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 6: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView5KeyKey6 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1161,10 +1161,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView5KeyKey6 = getFromArray(key, 5);
+                        listenerOnClickViewKey = getFromArray(key, 5);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView5KeyKey6);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1172,7 +1172,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 7: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView6KeyKey7 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1188,10 +1188,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView6KeyKey7 = getFromArray(key, 6);
+                        listenerOnClickViewKey = getFromArray(key, 6);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView6KeyKey7);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1199,7 +1199,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 8: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView7KeyKey8 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1215,10 +1215,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView7KeyKey8 = getFromArray(key, 7);
+                        listenerOnClickViewKey = getFromArray(key, 7);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView7KeyKey8);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
@@ -1226,7 +1226,7 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
             case 9: {
                 // localize variables for thread safety
                 // listener.onClick(android.view.View,java.lang.String)
-                java.lang.String listenerOnClickView8KeyKey9 = null;
+                java.lang.String listenerOnClickViewKey = null;
                 // listener
                 com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
                 // listener != null
@@ -1242,10 +1242,10 @@ public class ComponentKeyboardsBindingSw360dpHdpiImpl extends ComponentKeyboards
                 keyJavaLangObjectNull = (key) != (null);
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
-                        listenerOnClickView8KeyKey9 = getFromArray(key, 8);
+                        listenerOnClickViewKey = getFromArray(key, 8);
 
 
-                        listener.onClick(callbackArg_0, listenerOnClickView8KeyKey9);
+                        listener.onClick(callbackArg_0, listenerOnClickViewKey);
                     }
                 }
                 break;
