@@ -397,25 +397,25 @@ public class ComponentKeyboardsBindingSw360dpXhdpiImpl extends ComponentKeyboard
         boolean btn17Enabled = false;
         boolean btn18Enabled = false;
         boolean btn19Enabled = false;
-        android.graphics.drawable.Drawable btn1BkgndNrml = null;
-        android.graphics.drawable.Drawable btn2BkgndNrml = null;
-        android.graphics.drawable.Drawable btn3BkgndNrml = null;
-        android.graphics.drawable.Drawable btn4BkgndNrml = null;
-        android.graphics.drawable.Drawable btn5BkgndNrml = null;
-        android.graphics.drawable.Drawable btn6BkgndNrml = null;
-        android.graphics.drawable.Drawable btn7BkgndNrml = null;
-        android.graphics.drawable.Drawable btn8BkgndNrml = null;
-        android.graphics.drawable.Drawable btn9BkgndNrml = null;
-        android.graphics.drawable.Drawable btn10BkgndNrml = null;
-        android.graphics.drawable.Drawable btn11BkgndNrml = null;
-        android.graphics.drawable.Drawable btn12BkgndNrml = null;
-        android.graphics.drawable.Drawable btn13BkgndNrml = null;
-        android.graphics.drawable.Drawable btn14BkgndNrml = null;
-        android.graphics.drawable.Drawable btn15BkgndNrml = null;
-        android.graphics.drawable.Drawable btn16BkgndNrml = null;
-        android.graphics.drawable.Drawable btn17BkgndNrml = null;
-        android.graphics.drawable.Drawable btn18BkgndNrml = null;
-        android.graphics.drawable.Drawable btn19BkgndNrml = null;
+        android.graphics.drawable.Drawable btn1Background = null;
+        android.graphics.drawable.Drawable btn2Background = null;
+        android.graphics.drawable.Drawable btn3Background = null;
+        android.graphics.drawable.Drawable btn4Background = null;
+        android.graphics.drawable.Drawable btn5Background = null;
+        android.graphics.drawable.Drawable btn6Background = null;
+        android.graphics.drawable.Drawable btn7Background = null;
+        android.graphics.drawable.Drawable btn8Background = null;
+        android.graphics.drawable.Drawable btn9Background = null;
+        android.graphics.drawable.Drawable btn10Background = null;
+        android.graphics.drawable.Drawable btn11Background = null;
+        android.graphics.drawable.Drawable btn12Background = null;
+        android.graphics.drawable.Drawable btn13Background = null;
+        android.graphics.drawable.Drawable btn14Background = null;
+        android.graphics.drawable.Drawable btn15Background = null;
+        android.graphics.drawable.Drawable btn16Background = null;
+        android.graphics.drawable.Drawable btn17Background = null;
+        android.graphics.drawable.Drawable btn18Background = null;
+        android.graphics.drawable.Drawable btn19Background = null;
 
         // Runs when the map, the key array or everything changed, that is bits 0x2, 0x4 or 0x8
         // (0xe). A change to the listener alone skips it.
@@ -512,79 +512,79 @@ public class ComponentKeyboardsBindingSw360dpXhdpiImpl extends ComponentKeyboard
             // read map.get(key[14]) == ButtonState.STATE_IDLE
             btn15Enabled = (btn15State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[14]), context)
-            btn15BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn15State, getRoot().getContext());
+            btn15Background = com.selremex.wordsgameen.Util.getKeyBackground(btn15State, getRoot().getContext());
             // read Util.getKeyBackground(map.get(key[2]), context)
-            btn3BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn3State, getRoot().getContext());
+            btn3Background = com.selremex.wordsgameen.Util.getKeyBackground(btn3State, getRoot().getContext());
             // read map.get(key[2]) == ButtonState.STATE_IDLE
             btn3Enabled = (btn3State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read map.get(key[11]) == ButtonState.STATE_IDLE
             btn12Enabled = (btn12State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[11]), context)
-            btn12BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn12State, getRoot().getContext());
+            btn12Background = com.selremex.wordsgameen.Util.getKeyBackground(btn12State, getRoot().getContext());
             // read map.get(key[5]) == ButtonState.STATE_IDLE
             btn6Enabled = (btn6State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[5]), context)
-            btn6BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn6State, getRoot().getContext());
+            btn6Background = com.selremex.wordsgameen.Util.getKeyBackground(btn6State, getRoot().getContext());
             // read map.get(key[16]) == ButtonState.STATE_IDLE
             btn17Enabled = (btn17State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[16]), context)
-            btn17BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn17State, getRoot().getContext());
+            btn17Background = com.selremex.wordsgameen.Util.getKeyBackground(btn17State, getRoot().getContext());
             // read Util.getKeyBackground(map.get(key[8]), context)
-            btn9BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn9State, getRoot().getContext());
+            btn9Background = com.selremex.wordsgameen.Util.getKeyBackground(btn9State, getRoot().getContext());
             // read map.get(key[8]) == ButtonState.STATE_IDLE
             btn9Enabled = (btn9State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[0]), context)
-            btn1BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn1State, getRoot().getContext());
+            btn1Background = com.selremex.wordsgameen.Util.getKeyBackground(btn1State, getRoot().getContext());
             // read map.get(key[0]) == ButtonState.STATE_IDLE
             btn1Enabled = (btn1State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read map.get(key[13]) == ButtonState.STATE_IDLE
             btn14Enabled = (btn14State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[13]), context)
-            btn14BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn14State, getRoot().getContext());
+            btn14Background = com.selremex.wordsgameen.Util.getKeyBackground(btn14State, getRoot().getContext());
             // read Util.getKeyBackground(map.get(key[3]), context)
-            btn4BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn4State, getRoot().getContext());
+            btn4Background = com.selremex.wordsgameen.Util.getKeyBackground(btn4State, getRoot().getContext());
             // read map.get(key[3]) == ButtonState.STATE_IDLE
             btn4Enabled = (btn4State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read map.get(key[10]) == ButtonState.STATE_IDLE
             btn11Enabled = (btn11State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[10]), context)
-            btn11BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn11State, getRoot().getContext());
+            btn11Background = com.selremex.wordsgameen.Util.getKeyBackground(btn11State, getRoot().getContext());
             // read Util.getKeyBackground(map.get(key[6]), context)
-            btn7BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn7State, getRoot().getContext());
+            btn7Background = com.selremex.wordsgameen.Util.getKeyBackground(btn7State, getRoot().getContext());
             // read map.get(key[6]) == ButtonState.STATE_IDLE
             btn7Enabled = (btn7State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read map.get(key[18]) == ButtonState.STATE_IDLE
             btn19Enabled = (btn19State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[18]), context)
-            btn19BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn19State, getRoot().getContext());
+            btn19Background = com.selremex.wordsgameen.Util.getKeyBackground(btn19State, getRoot().getContext());
             // read map.get(key[15]) == ButtonState.STATE_IDLE
             btn16Enabled = (btn16State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[15]), context)
-            btn16BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn16State, getRoot().getContext());
+            btn16Background = com.selremex.wordsgameen.Util.getKeyBackground(btn16State, getRoot().getContext());
             // read map.get(key[9]) == ButtonState.STATE_IDLE
             btn10Enabled = (btn10State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[9]), context)
-            btn10BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn10State, getRoot().getContext());
+            btn10Background = com.selremex.wordsgameen.Util.getKeyBackground(btn10State, getRoot().getContext());
             // read Util.getKeyBackground(map.get(key[1]), context)
-            btn2BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn2State, getRoot().getContext());
+            btn2Background = com.selremex.wordsgameen.Util.getKeyBackground(btn2State, getRoot().getContext());
             // read map.get(key[1]) == ButtonState.STATE_IDLE
             btn2Enabled = (btn2State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read map.get(key[12]) == ButtonState.STATE_IDLE
             btn13Enabled = (btn13State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[12]), context)
-            btn13BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn13State, getRoot().getContext());
+            btn13Background = com.selremex.wordsgameen.Util.getKeyBackground(btn13State, getRoot().getContext());
             // read Util.getKeyBackground(map.get(key[4]), context)
-            btn5BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn5State, getRoot().getContext());
+            btn5Background = com.selremex.wordsgameen.Util.getKeyBackground(btn5State, getRoot().getContext());
             // read map.get(key[4]) == ButtonState.STATE_IDLE
             btn5Enabled = (btn5State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read map.get(key[17]) == ButtonState.STATE_IDLE
             btn18Enabled = (btn18State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[17]), context)
-            btn18BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn18State, getRoot().getContext());
+            btn18Background = com.selremex.wordsgameen.Util.getKeyBackground(btn18State, getRoot().getContext());
             // read map.get(key[7]) == ButtonState.STATE_IDLE
             btn8Enabled = (btn8State) == (com.selremex.wordsgameen.module.game.ButtonState.STATE_IDLE);
             // read Util.getKeyBackground(map.get(key[7]), context)
-            btn8BkgndNrml = com.selremex.wordsgameen.Util.getKeyBackground(btn8State, getRoot().getContext());
+            btn8Background = com.selremex.wordsgameen.Util.getKeyBackground(btn8State, getRoot().getContext());
         }
         // Uses the same 0xe mask as the computation above, so the enabled flags and backgrounds
         // written here are never the false and null start values unless the state really produced
@@ -592,43 +592,43 @@ public class ComponentKeyboardsBindingSw360dpXhdpiImpl extends ComponentKeyboard
         if ((dirtyFlags & 0xeL) != 0) {
 
             this.btn1.setEnabled(btn1Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn1, btn1BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn1, btn1Background);
             this.btn10.setEnabled(btn10Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn10, btn10BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn10, btn10Background);
             this.btn11.setEnabled(btn11Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn11, btn11BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn11, btn11Background);
             this.btn12.setEnabled(btn12Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn12, btn12BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn12, btn12Background);
             this.btn13.setEnabled(btn13Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn13, btn13BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn13, btn13Background);
             this.btn14.setEnabled(btn14Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn14, btn14BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn14, btn14Background);
             this.btn15.setEnabled(btn15Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn15, btn15BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn15, btn15Background);
             this.btn16.setEnabled(btn16Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn16, btn16BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn16, btn16Background);
             this.btn17.setEnabled(btn17Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn17, btn17BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn17, btn17Background);
             this.btn18.setEnabled(btn18Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn18, btn18BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn18, btn18Background);
             this.btn19.setEnabled(btn19Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn19, btn19BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn19, btn19Background);
             this.btn2.setEnabled(btn2Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn2, btn2BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn2, btn2Background);
             this.btn3.setEnabled(btn3Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn3, btn3BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn3, btn3Background);
             this.btn4.setEnabled(btn4Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn4, btn4BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn4, btn4Background);
             this.btn5.setEnabled(btn5Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn5, btn5BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn5, btn5Background);
             this.btn6.setEnabled(btn6Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn6, btn6BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn6, btn6Background);
             this.btn7.setEnabled(btn7Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn7, btn7BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn7, btn7Background);
             this.btn8.setEnabled(btn8Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn8, btn8BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn8, btn8Background);
             this.btn9.setEnabled(btn9Enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn9, btn9BkgndNrml);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btn9, btn9Background);
         }
         // Click listeners are attached only on a full invalidation, which the constructor triggers
         // once. They never need re-attaching, because each listener reads the current key and
