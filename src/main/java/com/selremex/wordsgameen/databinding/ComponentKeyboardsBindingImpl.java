@@ -605,7 +605,7 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
         // key != null
         boolean keyJavaLangObjectNull = false;
         // key[sourceId - 1]
-        java.lang.String keyKeyGetKeyboard = null;
+        java.lang.String keyTxt = null;
 
         // listener != null
         listenerJavaLangObjectNull = (listener) != (null);
@@ -619,11 +619,11 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
                         // The view passed on is the tapped button, so its tag ("1" to "19") is
                         // available to the listener alongside the letter.
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -632,9 +632,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -643,9 +643,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -654,9 +654,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -665,9 +665,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -676,9 +676,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -687,9 +687,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -698,9 +698,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -709,9 +709,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -720,9 +720,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -731,9 +731,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -742,9 +742,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -753,9 +753,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -764,9 +764,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -775,9 +775,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -786,9 +786,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -797,9 +797,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -808,9 +808,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
@@ -819,9 +819,9 @@ public class ComponentKeyboardsBindingImpl extends ComponentKeyboardsBinding imp
                 if (listenerJavaLangObjectNull) {
                     if (keyJavaLangObjectNull) {
                         // read key[sourceId - 1]
-                        keyKeyGetKeyboard = getFromArray(key, sourceId - 1);
+                        keyTxt = getFromArray(key, sourceId - 1);
 
-                        listener.onClick(callbackArg_0, keyKeyGetKeyboard);
+                        listener.onClick(callbackArg_0, keyTxt);
                     }
                 }
                 break;
