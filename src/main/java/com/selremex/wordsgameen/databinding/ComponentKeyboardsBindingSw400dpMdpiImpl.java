@@ -357,7 +357,7 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
         android.graphics.drawable.Drawable btn11Background = null;
         boolean btn16Enabled = false;
         boolean btn17Enabled = false;
-        android.graphics.drawable.Drawable btn16Background1 = null;
+        android.graphics.drawable.Drawable btn16Background = null;
         boolean btn18Enabled = false;
         android.graphics.drawable.Drawable btn12Background = null;
         java.lang.String btn17Key = null;
@@ -498,7 +498,7 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 btn14Enabled = btn14State == ButtonState.STATE_IDLE;
                 btn15Background = Util.getKeyBackground(btn15State, getRoot().getContext());
                 btn15Enabled = btn15State == ButtonState.STATE_IDLE;
-                btn16Background1 = Util.getKeyBackground(btn16State, getRoot().getContext());
+                btn16Background = Util.getKeyBackground(btn16State, getRoot().getContext());
                 btn16Enabled = btn16State == ButtonState.STATE_IDLE;
                 btn17Background = Util.getKeyBackground(btn17State, getRoot().getContext());
                 btn17Enabled = btn17State == ButtonState.STATE_IDLE;
@@ -532,7 +532,7 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 this.btn15, btn15Background);
             this.btn15.setEnabled(btn15Enabled);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(
-                this.btn16, btn16Background1);
+                this.btn16, btn16Background);
             this.btn16.setEnabled(btn16Enabled);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(
                 this.btn17, btn17Background);
