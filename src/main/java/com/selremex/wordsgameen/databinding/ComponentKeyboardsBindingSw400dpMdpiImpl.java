@@ -625,43 +625,12 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
         // click happens, and the click is ignored if either is null. An id outside 1 to 19 matches
         // no case and does nothing.
         boolean listenerJavaLangObjectNull = false;
-        boolean listenerJavaLangObjectNull1 = false;
         java.lang.String keyFromArray = null;
         // listener
         com.selremex.wordsgameen.module.game.MyButtonInterface listener = mListener;
         // key
         java.lang.String[] key = null;
-        java.lang.String keyFromArray2 = null;
-        java.lang.String keyFromArray3 = null;
         boolean listenerJavaLangObjectNullKeyNull = false;
-        java.lang.String keyFromArray5 = null;
-        boolean listenerJavaLangObjectNull2 = false;
-        java.lang.String keyFromArray6 = null;
-        java.lang.String keyFromArray7 = null;
-        java.lang.String keyFromArray8 = null;
-        boolean listenerJavaLangObjectNullKeyNull1 = false;
-        java.lang.String keyFromArray9 = null;
-        boolean listenerJavaLangObjectNullKeyNull2 = false;
-        java.lang.String keyFromArray10 = null;
-        java.lang.String keyFromArray11 = null;
-        java.lang.String keyFromArray12 = null;
-        java.lang.String keyFromArray14 = null;
-        java.lang.String keyFromArray15 = null;
-        boolean listenerJavaLangObjectNull3 = false;
-        boolean listenerJavaLangObjectNull4 = false;
-        boolean listenerJavaLangObjectNullKeyNull6 = false;
-        boolean listenerJavaLangObjectNullKeyNull7 = false;
-        boolean listenerJavaLangObjectNull5 = false;
-        boolean listenerJavaLangObjectNullKeyNull8 = false;
-        boolean listenerJavaLangObjectNullKeyNull9 = false;
-        boolean listenerJavaLangObjectNull6 = false;
-        boolean listenerJavaLangObjectNullKeyNull10 = false;
-        java.lang.String keyFromArray16 = null;
-        java.lang.String keyFromArray17 = null;
-        boolean listenerJavaLangObjectNull7 = false;
-        boolean listenerJavaLangObjectNull8 = false;
-        boolean listenerJavaLangObjectNullKeyNull11 = false;
-        boolean listenerJavaLangObjectNullKeyNull12 = false;
 
         // The cases are listed as 1, 10 to 19, then 2 to 9; matching is by value, so this order
         // has no effect.
@@ -678,64 +647,64 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 // on btn12 pass null.
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 0)
-                    keyFromArray10 = getFromArray(key, 0);
-                    listener.onClick(callbackArg_0, keyFromArray10);
+                    keyFromArray = getFromArray(key, 0);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 10: {
                 // listener != null
-                listenerJavaLangObjectNull6 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull10 = ((listenerJavaLangObjectNull6))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull10) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 9)
-                    keyFromArray17 = getFromArray(key, 9);
-                    listener.onClick(callbackArg_0, keyFromArray17);
+                    keyFromArray = getFromArray(key, 9);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 11: {
                 // listener != null
-                listenerJavaLangObjectNull7 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull11 = ((listenerJavaLangObjectNull7))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull11) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 10)
-                    keyFromArray16 = getFromArray(key, 10);
-                    listener.onClick(callbackArg_0, keyFromArray16);
+                    keyFromArray = getFromArray(key, 10);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 12: {
                 // listener != null
-                listenerJavaLangObjectNull8 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull12 = ((listenerJavaLangObjectNull8))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull12) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 11)
-                    keyFromArray15 = getFromArray(key, 11);
-                    listener.onClick(callbackArg_0, keyFromArray15);
+                    keyFromArray = getFromArray(key, 11);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 13: {
                 // listener != null
-                listenerJavaLangObjectNull3 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull8 = ((listenerJavaLangObjectNull3))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull8) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 12)
-                    keyFromArray11 = getFromArray(key, 12);
-                    listener.onClick(callbackArg_0, keyFromArray11);
+                    keyFromArray = getFromArray(key, 12);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
@@ -748,50 +717,50 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 13)
-                    keyFromArray14 = getFromArray(key, 13);
-                    listener.onClick(callbackArg_0, keyFromArray14);
+                    keyFromArray = getFromArray(key, 13);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 15: {
                 // listener != null
-                listenerJavaLangObjectNull2 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull1 = ((listenerJavaLangObjectNull2))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull1) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 14)
-                    keyFromArray12 = getFromArray(key, 14);
-                    listener.onClick(callbackArg_0, keyFromArray12);
+                    keyFromArray = getFromArray(key, 14);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 16: {
                 // listener != null
-                listenerJavaLangObjectNull4 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull6 = ((listenerJavaLangObjectNull4))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull6) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 15)
-                    keyFromArray9 = getFromArray(key, 15);
-                    listener.onClick(callbackArg_0, keyFromArray9);
+                    keyFromArray = getFromArray(key, 15);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 17: {
                 // listener != null
-                listenerJavaLangObjectNull5 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull7 = ((listenerJavaLangObjectNull5))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull7) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 16)
-                    keyFromArray7 = getFromArray(key, 16);
-                    listener.onClick(callbackArg_0, keyFromArray7);
+                    keyFromArray = getFromArray(key, 16);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
@@ -804,22 +773,22 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 17)
-                    keyFromArray6 = getFromArray(key, 17);
-                    listener.onClick(callbackArg_0, keyFromArray6);
+                    keyFromArray = getFromArray(key, 17);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 19: {
                 // listener != null
-                listenerJavaLangObjectNull1 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull2 = ((listenerJavaLangObjectNull1))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull2) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 18)
-                    keyFromArray8 = getFromArray(key, 18);
-                    listener.onClick(callbackArg_0, keyFromArray8);
+                    keyFromArray = getFromArray(key, 18);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
@@ -832,8 +801,8 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 1)
-                    keyFromArray2 = getFromArray(key, 1);
-                    listener.onClick(callbackArg_0, keyFromArray2);
+                    keyFromArray = getFromArray(key, 1);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
@@ -846,8 +815,8 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 2)
-                    keyFromArray3 = getFromArray(key, 2);
-                    listener.onClick(callbackArg_0, keyFromArray3);
+                    keyFromArray = getFromArray(key, 2);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
@@ -874,8 +843,8 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 4)
-                    keyFromArray5 = getFromArray(key, 4);
-                    listener.onClick(callbackArg_0, keyFromArray5);
+                    keyFromArray = getFromArray(key, 4);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
@@ -888,8 +857,8 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 5)
-                    keyFromArray2 = getFromArray(key, 5);
-                    listener.onClick(callbackArg_0, keyFromArray2);
+                    keyFromArray = getFromArray(key, 5);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
@@ -902,36 +871,36 @@ public class ComponentKeyboardsBindingSw400dpMdpiImpl extends ComponentKeyboards
                 listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
                 if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 6)
-                    keyFromArray8 = getFromArray(key, 6);
-                    listener.onClick(callbackArg_0, keyFromArray8);
+                    keyFromArray = getFromArray(key, 6);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 8: {
                 // listener != null
-                listenerJavaLangObjectNull3 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull8 = ((listenerJavaLangObjectNull3))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull8) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 7)
-                    keyFromArray17 = getFromArray(key, 7);
-                    listener.onClick(callbackArg_0, keyFromArray17);
+                    keyFromArray = getFromArray(key, 7);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
             case 9: {
                 // listener != null
-                listenerJavaLangObjectNull4 = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // key
                 key = mKey;
                 // listener != null && key != null
-                listenerJavaLangObjectNullKeyNull9 = ((listenerJavaLangObjectNull4))&((key) != (null));
-                if (listenerJavaLangObjectNullKeyNull9) {
+                listenerJavaLangObjectNullKeyNull = ((listenerJavaLangObjectNull))&((key) != (null));
+                if (listenerJavaLangObjectNullKeyNull) {
                     // from getFromArray(key, 8)
-                    keyFromArray15 = getFromArray(key, 8);
-                    listener.onClick(callbackArg_0, keyFromArray15);
+                    keyFromArray = getFromArray(key, 8);
+                    listener.onClick(callbackArg_0, keyFromArray);
                 }
                 break;
             }
