@@ -180,7 +180,7 @@ public class ComponentScoreItemBindingImpl extends ComponentScoreItemBinding  {
         java.lang.String textViewPraiseJavaLangStringToUpperCase = null;
         java.lang.String praiseText = null;
         java.lang.String dateString = null;
-        java.lang.String mScoreString = null;
+        java.lang.String scoreString = null;
         java.lang.String tvTotalScoreText = null;
         java.lang.String tvOrderOrderJavaLangStringFormatTextOrderOrder = null;
 
@@ -312,12 +312,12 @@ public class ComponentScoreItemBindingImpl extends ComponentScoreItemBinding  {
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
                 // read String.valueOf(score)
-                mScoreString = String.valueOf(score);
+                scoreString = String.valueOf(score);
         }
         // -1 shows "-". Any other value, including 0, shows its digits.
         if ((dirtyFlags & 0x14L) != 0) {
                 // read hasScore ? String.valueOf(score) : "-"
-                tvTotalScoreText = hasScore ? mScoreString : "-";
+                tvTotalScoreText = hasScore ? scoreString : "-";
         }
         // guideline4 takes the bottom value and guideline6 the top value for this order. Order 1
         // also selects the first-place background and larger text (28sp and 15sp instead of 20sp
