@@ -180,7 +180,7 @@ public class ComponentScoreItemBindingSw360dpHdpiImpl extends ComponentScoreItem
         float guidelineBottomPercent = 0f;
         float guidelineTopPercent = 0f;
         java.lang.String textStringOrder = null;
-        boolean orderIdEQ1 = false;
+        boolean orderEQ1 = false;
         Drawable background = null;
         float totalScoreTextSize = 0f;
         float textView21TextSize = 0f;
@@ -210,9 +210,9 @@ public class ComponentScoreItemBindingSw360dpHdpiImpl extends ComponentScoreItem
 
                 // This is computed when either order or score changed, because the first-place
                 // icon depends on both.
-                orderIdEQ1 = (order)==(1);
+                orderEQ1 = (order)==(1);
                 if((dirtyFlags & 0x12L) != 0) {
-                    if(orderIdEQ1) {
+                    if(orderEQ1) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x100L;
                             dirtyFlags |= 0x1000L;
@@ -228,7 +228,7 @@ public class ComponentScoreItemBindingSw360dpHdpiImpl extends ComponentScoreItem
                     }
                 }
                 if((dirtyFlags & 0x16L) != 0) {
-                    if(orderIdEQ1) {
+                    if(orderEQ1) {
                             // 0x100000 marks order 1, so scoreNotEmpty can be computed below even
                             // when score is clean.
                             dirtyFlags |= 0x100000L;
@@ -239,11 +239,11 @@ public class ComponentScoreItemBindingSw360dpHdpiImpl extends ComponentScoreItem
                 }
                 if((dirtyFlags & 0x12L) != 0) {
                     // the first place gets its own background and larger text
-                    background = ((orderIdEQ1) ? (AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_first)) : (AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_normal)));
-                    totalScoreTextSize = ((orderIdEQ1) ? (tvTotalScore.getResources().getDimension(R.dimen.text_28sp)) : (tvTotalScore.getResources().getDimension(R.dimen.text_20sp)));
-                    textView21TextSize = ((orderIdEQ1) ? (textView21.getResources().getDimension(R.dimen.text_15sp)) : (textView21.getResources().getDimension(R.dimen.text_12sp)));
-                    orderTextSize = ((orderIdEQ1) ? (tvOrder.getResources().getDimension(R.dimen.text_28sp)) : (tvOrder.getResources().getDimension(R.dimen.text_20sp)));
-                    dateTextSize = ((orderIdEQ1) ? (tvDate.getResources().getDimension(R.dimen.text_15sp)) : (tvDate.getResources().getDimension(R.dimen.text_12sp)));
+                    background = ((orderEQ1) ? (AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_first)) : (AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_normal)));
+                    totalScoreTextSize = ((orderEQ1) ? (tvTotalScore.getResources().getDimension(R.dimen.text_28sp)) : (tvTotalScore.getResources().getDimension(R.dimen.text_20sp)));
+                    textView21TextSize = ((orderEQ1) ? (textView21.getResources().getDimension(R.dimen.text_15sp)) : (textView21.getResources().getDimension(R.dimen.text_12sp)));
+                    orderTextSize = ((orderEQ1) ? (tvOrder.getResources().getDimension(R.dimen.text_28sp)) : (tvOrder.getResources().getDimension(R.dimen.text_20sp)));
+                    dateTextSize = ((orderEQ1) ? (tvDate.getResources().getDimension(R.dimen.text_15sp)) : (tvDate.getResources().getDimension(R.dimen.text_12sp)));
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -298,7 +298,7 @@ public class ComponentScoreItemBindingSw360dpHdpiImpl extends ComponentScoreItem
         }
         if ((dirtyFlags & 0x16L) != 0) {
                 // the icon is shown only for the first place with a score
-                showFirstPlaceIcon = ((orderIdEQ1) ? (scoreNotEmpty) : (false));
+                showFirstPlaceIcon = ((orderEQ1) ? (scoreNotEmpty) : (false));
                 if((dirtyFlags & 0x16L) != 0) {
                     if(showFirstPlaceIcon) {
                             dirtyFlags |= 0x400L;
