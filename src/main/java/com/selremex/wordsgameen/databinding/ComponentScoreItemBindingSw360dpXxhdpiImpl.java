@@ -171,10 +171,10 @@ import java.util.Date;
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
             }
-            java.util.Date Date = mDate;
-            int Order = mOrder;
-            int Score = mScore;
-            java.lang.String Praise = mPraise;
+            java.util.Date date = mDate;
+            int order = mOrder;
+            int score = mScore;
+            java.lang.String praise = mPraise;
             java.lang.String dateText = null;
             java.lang.String orderText = null;
             boolean isFirst = false;
@@ -195,18 +195,18 @@ import java.util.Date;
             // Each mask below includes 0x10, so a full rebind from invalidateAll recomputes and
             // writes every value even though no variable bit is set.
             if ((dirtyFlags & 0x11L) != 0) {
-                    dateText = Util.formatDateTime(Date);
+                    dateText = Util.formatDateTime(date);
             }
             if ((dirtyFlags & 0x16L) != 0) {
 
                     if ((dirtyFlags & 0x12L) != 0) {
                             // Guideline positions come from Util for each order and are applied as
                             // percentages to guideline4 and guideline6.
-                            guidelineBottom = Util.getLayoutConstraintGuide(getRoot().getContext(), Order, "guideline_bottom");
-                            orderText = tvOrder.getResources().getString(R.string.text_order, Order);
-                            guidelineTop = Util.getLayoutConstraintGuide(getRoot().getContext(), Order, "guideline_top");
+                            guidelineBottom = Util.getLayoutConstraintGuide(getRoot().getContext(), order, "guideline_bottom");
+                            orderText = tvOrder.getResources().getString(R.string.text_order, order);
+                            guidelineTop = Util.getLayoutConstraintGuide(getRoot().getContext(), order, "guideline_top");
                     }
-                    isFirst = Order == 1;
+                    isFirst = order == 1;
 
                     // Bits above 0x10 exist only in this local copy and steer later branches. Only
                     // 0x20000, 0x100000 and 0x1000000 are read back.
@@ -264,7 +264,7 @@ import java.util.Date;
 
                     // A score of -1 means no score: the total shows "-" and the first-place icon
                     // stays hidden. A score of 0 counts as a score and shows "0".
-                    hasScore = Score != -1;
+                    hasScore = score != -1;
 
                     if((dirtyFlags & 0x14L) != 0) {
                         if(hasScore) {
@@ -278,7 +278,7 @@ import java.util.Date;
             }
             if ((dirtyFlags & 0x18L) != 0) {
 
-                    praiseIsNull = Praise == null;
+                    praiseIsNull = praise == null;
 
                     if((dirtyFlags & 0x18L) != 0) {
                         if(praiseIsNull) {
@@ -301,15 +301,15 @@ import java.util.Date;
             // Bit 0x20000 is set only when praise is non-null, so toUpperCase is never reached
             // with null.
             if ((dirtyFlags & 0x20000L) != 0) {
-                            if(Praise != null) {
-                                    praiseText = Praise.toUpperCase();
+                            if(praise != null) {
+                                    praiseText = praise.toUpperCase();
                             }
             }
             // Bit 0x100000 is set only for the first place. An order-only change to 1 therefore
             // still derives hasScore from the stored score, which the icon test below needs.
             if ((dirtyFlags & 0x100000L) != 0) {
 
-                    hasScore = Score != -1;
+                    hasScore = score != -1;
 
                     if((dirtyFlags & 0x14L) != 0) {
                         if(hasScore) {
@@ -352,7 +352,7 @@ import java.util.Date;
                     }
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
-                    scoreText = java.lang.String.valueOf(Score);
+                    scoreText = java.lang.String.valueOf(score);
             }
             // When 0x14 is set, hasScore was computed above, so "-" replaces the text only for -1.
             if ((dirtyFlags & 0x14L) != 0) {
