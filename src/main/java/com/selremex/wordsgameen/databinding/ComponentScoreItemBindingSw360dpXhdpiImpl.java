@@ -292,10 +292,10 @@ import java.util.Date;
                     }
 
                     if(praiseIsNull) {
-                            praiseVisibility = 8;
+                            praiseVisibility = View.GONE;
                     }
                     else {
-                            praiseVisibility = 0;
+                            praiseVisibility = View.VISIBLE;
                     }
             }
             // Bit 0x20000 is set only when praise is non-null, so toUpperCase is never reached
@@ -345,10 +345,10 @@ import java.util.Date;
                     }
 
                     if (showIcon) {
-                        imageView4Visibility = 0;
+                        imageView4Visibility = View.VISIBLE;
                     }
                     else {
-                        imageView4Visibility = 8;
+                        imageView4Visibility = View.GONE;
                     }
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
