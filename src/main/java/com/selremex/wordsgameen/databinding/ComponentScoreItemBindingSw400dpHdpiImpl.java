@@ -163,13 +163,13 @@ public class ComponentScoreItemBindingSw400dpHdpiImpl extends ComponentScoreItem
         int score = mScore;
         String praise = mPraise;
         String dateToString = (dirtyFlags & 0x11L) != 0 ? Util.formatDateTime(date) : null;
-        float remainBottomPercent;
+        float guidelineBottomPercent;
         String orderText;
         boolean orderEq1;
-        Drawable bgFirst;
-        float champTextSize;
+        Drawable background;
+        float pointsTextSize;
         float orderTextSize;
-        float remainTopPercent;
+        float guidelineTopPercent;
         float dateTextSize;
         float scoreTextSize;
 
@@ -183,16 +183,16 @@ public class ComponentScoreItemBindingSw400dpHdpiImpl extends ComponentScoreItem
                 // under the same 0x12 mask.
                 if(orderDirty != 0) {
                     // read Util.getLayoutConstraintGuide(getRoot().getContext(),order,"guideline_bottom")
-                    remainBottomPercent = Util.getLayoutConstraintGuide(getRoot().getContext(),order,"guideline_bottom");
+                    guidelineBottomPercent = Util.getLayoutConstraintGuide(getRoot().getContext(),order,"guideline_bottom");
                     // read @{@string/text_order(order)}
                     orderText = tvOrder.getResources().getString(R.string.text_order, order);
                     // read Util.getLayoutConstraintGuide(getRoot().getContext(),order,"guideline_top")
-                    remainTopPercent = Util.getLayoutConstraintGuide(getRoot().getContext(),order,"guideline_top");
+                    guidelineTopPercent = Util.getLayoutConstraintGuide(getRoot().getContext(),order,"guideline_top");
                 }
                 else {
                     orderText = null;
-                    remainTopPercent = 0;
-                    remainBottomPercent = 0;
+                    guidelineTopPercent = 0;
+                    guidelineBottomPercent = 0;
                 }
                 // read order == 1
                 orderEq1 = order == 1;
@@ -229,11 +229,11 @@ public class ComponentScoreItemBindingSw400dpHdpiImpl extends ComponentScoreItem
             // order and score, and text_15sp instead of text_12sp for textView21 and the date.
             if((dirtyFlags & 0x12L) != 0) {
                 // read orderEq1 ? @drawable/bg_score_item_first : @drawable/bg_score_item_normal
-                bgFirst = orderEq1 ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_first) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_normal);
+                background = orderEq1 ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_first) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_score_item_normal);
                 // read orderEq1 ? @dimen/text_28sp : @dimen/text_20sp
                 scoreTextSize = orderEq1 ? tvTotalScore.getResources().getDimension(R.dimen.text_28sp) : tvTotalScore.getResources().getDimension(R.dimen.text_20sp);
                 // read orderEq1 ? @dimen/text_15sp : @dimen/text_12sp
-                champTextSize = orderEq1 ? textView21.getResources().getDimension(R.dimen.text_15sp) : textView21.getResources().getDimension(R.dimen.text_12sp);
+                pointsTextSize = orderEq1 ? textView21.getResources().getDimension(R.dimen.text_15sp) : textView21.getResources().getDimension(R.dimen.text_12sp);
                 // read orderEq1 ? @dimen/text_28sp : @dimen/text_20sp
                 orderTextSize = orderEq1 ? tvOrder.getResources().getDimension(R.dimen.text_28sp) : tvOrder.getResources().getDimension(R.dimen.text_20sp);
                 // read orderEq1 ? @dimen/text_15sp : @dimen/text_12sp
@@ -241,22 +241,22 @@ public class ComponentScoreItemBindingSw400dpHdpiImpl extends ComponentScoreItem
             }
             else {
                 scoreTextSize = 0;
-                champTextSize = 0;
+                pointsTextSize = 0;
                 dateTextSize = 0;
                 orderTextSize = 0;
-                bgFirst = null;
+                background = null;
             }
         }
         else {
             scoreTextSize = 0;
-            champTextSize = 0;
+            pointsTextSize = 0;
             orderEq1 = false;
             orderText = null;
             dateTextSize = 0;
             orderTextSize = 0;
-            remainTopPercent = 0;
-            bgFirst = null;
-            remainBottomPercent = 0;
+            guidelineTopPercent = 0;
+            background = null;
+            guidelineBottomPercent = 0;
         }
         // Only -1 means no score. Every other value, such as 0 or -5, is shown as a number.
         long scoreDirty = dirtyFlags & 0x14L;
@@ -320,18 +320,18 @@ public class ComponentScoreItemBindingSw400dpHdpiImpl extends ComponentScoreItem
         else {
             praiseUpperCase = null;
         }
-        long firstBgDirty = dirtyFlags & 0x16L;
-        int firstBgVisibility;
+        long firstImageDirty = dirtyFlags & 0x16L;
+        int firstImageVisibility;
         // Examples: order 1 with score 80 shows imageView4. Order 1 with score -1, or order 2 with
         // any score, hides it.
-        if (firstBgDirty != 0) {
+        if (firstImageDirty != 0) {
             // the first place shows its image only when it has a score
             boolean firstWithScore = orderEq1 ? scoreNotMinus1 : false;
             dirtyFlags |= firstWithScore ? 0x400L : 0x200L;
-            firstBgVisibility = firstWithScore ? View.VISIBLE : View.GONE;
+            firstImageVisibility = firstWithScore ? View.VISIBLE : View.GONE;
         }
         else {
-            firstBgVisibility = 0;
+            firstImageVisibility = 0;
         }
         String scoreToString = (dirtyFlags & 0x1000000L) != 0 ? String.valueOf(score) : null;
         long scoreTextDirty = dirtyFlags & 0x14L;
@@ -348,17 +348,17 @@ public class ComponentScoreItemBindingSw400dpHdpiImpl extends ComponentScoreItem
         // Each group is written only when its bits are set, so unchanged views keep their last
         // text, size and visibility.
         if ((dirtyFlags & 0x12L) != 0) {
-                Util.setLayoutConstraintGuidePercent(this.guideline4, remainBottomPercent);
-                Util.setLayoutConstraintGuidePercent(this.guideline6, remainTopPercent);
-                ViewBindingAdapter.setBackground(this.mboundView0, bgFirst);
-                TextViewBindingAdapter.setTextSize(this.textView21, champTextSize);
+                Util.setLayoutConstraintGuidePercent(this.guideline4, guidelineBottomPercent);
+                Util.setLayoutConstraintGuidePercent(this.guideline6, guidelineTopPercent);
+                ViewBindingAdapter.setBackground(this.mboundView0, background);
+                TextViewBindingAdapter.setTextSize(this.textView21, pointsTextSize);
                 TextViewBindingAdapter.setTextSize(this.tvDate, dateTextSize);
                 TextViewBindingAdapter.setText(this.tvOrder, orderText);
                 TextViewBindingAdapter.setTextSize(this.tvOrder, orderTextSize);
                 TextViewBindingAdapter.setTextSize(this.tvTotalScore, scoreTextSize);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            this.imageView4.setVisibility(firstBgVisibility);
+            this.imageView4.setVisibility(firstImageVisibility);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             TextViewBindingAdapter.setText(this.textView19, praiseUpperCase);
