@@ -278,26 +278,26 @@ public class ComponentAnswerFieldsBindingSw360dpXxhdpiImpl extends ComponentAnsw
         com.selremex.wordsgameen.module.game.ButtonState answerStateInt17 = null;
         com.selremex.wordsgameen.module.game.ButtonState answerStateInt18 = null;
         com.selremex.wordsgameen.module.game.ButtonState answerStateInt19 = null;
-        java.lang.String tv1 = null;
-        java.lang.String tv2 = null;
-        java.lang.String tv3 = null;
-        java.lang.String tv4 = null;
-        java.lang.String tv5 = null;
-        java.lang.String tv6 = null;
-        java.lang.String tv7 = null;
-        java.lang.String tv8 = null;
-        java.lang.String tv9 = null;
-        java.lang.String tv10 = null;
-        java.lang.String tv11 = null;
-        java.lang.String tv12 = null;
-        java.lang.String tv13 = null;
-        java.lang.String tv14 = null;
-        java.lang.String tv15 = null;
-        java.lang.String tv16 = null;
-        java.lang.String tv17 = null;
-        java.lang.String tv18 = null;
-        java.lang.String tv19 = null;
-        java.lang.String tv20 = null;
+        java.lang.String tv1TvText = null;
+        java.lang.String tv2TvText = null;
+        java.lang.String tv3TvText = null;
+        java.lang.String tv4TvText = null;
+        java.lang.String tv5TvText = null;
+        java.lang.String tv6TvText = null;
+        java.lang.String tv7TvText = null;
+        java.lang.String tv8TvText = null;
+        java.lang.String tv9TvText = null;
+        java.lang.String tv10TvText = null;
+        java.lang.String tv11TvText = null;
+        java.lang.String tv12TvText = null;
+        java.lang.String tv13TvText = null;
+        java.lang.String tv14TvText = null;
+        java.lang.String tv15TvText = null;
+        java.lang.String tv16TvText = null;
+        java.lang.String tv17TvText = null;
+        java.lang.String tv18TvText = null;
+        java.lang.String tv19TvText = null;
+        java.lang.String tv20TvText = null;
         android.graphics.drawable.Drawable tv1TvBackground = null;
         android.graphics.drawable.Drawable tv2TvBackground = null;
         android.graphics.drawable.Drawable tv3TvBackground = null;
@@ -980,29 +980,28 @@ public class ComponentAnswerFieldsBindingSw360dpXxhdpiImpl extends ComponentAnsw
                 }
         }
         // Fields past the end of the list get "" rather than keeping their old text, so a shorter
-        // list clears answers left from a longer one. The tvN names here are local strings
-        // shadowing the view fields; views are reached only as this.tvN.
+        // list clears answers left from a longer one.
         if ((dirtyFlags & 0x5L) != 0) {
-                tv17 = answersListLengthInt16 ? answersListInt16 : "";
-                tv19 = answersListLengthInt18 ? answersListInt18 : "";
-                tv3 = answersListLengthInt2 ? answersListInt2 : "";
-                tv15 = answersListLengthInt14 ? answersListInt14 : "";
-                tv2 = answersListLengthInt1 ? answersListInt1 : "";
-                tv12 = answersListLengthInt11 ? answersListInt11 : "";
-                tv9 = answersListLengthInt8 ? answersListInt8 : "";
-                tv14 = answersListLengthInt13 ? answersListInt13 : "";
-                tv16 = answersListLengthInt15 ? answersListInt15 : "";
-                tv6 = answersListLengthInt5 ? answersListInt5 : "";
-                tv1 = answersListLengthInt0 ? answersListInt0 : "";
-                tv8 = answersListLengthInt7 ? answersListInt7 : "";
-                tv11 = answersListLengthInt10 ? answersListInt10 : "";
-                tv10 = answersListLengthInt9 ? answersListInt9 : "";
-                tv20 = answersListLengthInt19 ? answersListInt19 : "";
-                tv18 = answersListLengthInt17 ? answersListInt17 : "";
-                tv7 = answersListLengthInt6 ? answersListInt6 : "";
-                tv4 = answersListLengthInt3 ? answersListInt3 : "";
-                tv5 = answersListLengthInt4 ? answersListInt4 : "";
-                tv13 = answersListLengthInt12 ? answersListInt12 : "";
+                tv17TvText = answersListLengthInt16 ? answersListInt16 : "";
+                tv19TvText = answersListLengthInt18 ? answersListInt18 : "";
+                tv3TvText = answersListLengthInt2 ? answersListInt2 : "";
+                tv15TvText = answersListLengthInt14 ? answersListInt14 : "";
+                tv2TvText = answersListLengthInt1 ? answersListInt1 : "";
+                tv12TvText = answersListLengthInt11 ? answersListInt11 : "";
+                tv9TvText = answersListLengthInt8 ? answersListInt8 : "";
+                tv14TvText = answersListLengthInt13 ? answersListInt13 : "";
+                tv16TvText = answersListLengthInt15 ? answersListInt15 : "";
+                tv6TvText = answersListLengthInt5 ? answersListInt5 : "";
+                tv1TvText = answersListLengthInt0 ? answersListInt0 : "";
+                tv8TvText = answersListLengthInt7 ? answersListInt7 : "";
+                tv11TvText = answersListLengthInt10 ? answersListInt10 : "";
+                tv10TvText = answersListLengthInt9 ? answersListInt9 : "";
+                tv20TvText = answersListLengthInt19 ? answersListInt19 : "";
+                tv18TvText = answersListLengthInt17 ? answersListInt17 : "";
+                tv7TvText = answersListLengthInt6 ? answersListInt6 : "";
+                tv4TvText = answersListLengthInt3 ? answersListInt3 : "";
+                tv5TvText = answersListLengthInt4 ? answersListInt4 : "";
+                tv13TvText = answersListLengthInt12 ? answersListInt12 : "";
         }
         // Backgrounds depend on both arrays, so they are rebuilt on any change. A hidden field
         // gets a null state even if answerState holds an entry at that index.
@@ -1053,45 +1052,45 @@ public class ComponentAnswerFieldsBindingSw360dpXxhdpiImpl extends ComponentAnsw
         // Text and visibility depend only on answersList, so a change to answerState alone leaves
         // them untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-                TextViewBindingAdapter.setText(this.tv1, tv1);
+                TextViewBindingAdapter.setText(this.tv1, tv1TvText);
                 this.tv1.setVisibility(tv1TvVisibility);
-                TextViewBindingAdapter.setText(this.tv10, tv10);
+                TextViewBindingAdapter.setText(this.tv10, tv10TvText);
                 this.tv10.setVisibility(tv10TvVisibility);
-                TextViewBindingAdapter.setText(this.tv11, tv11);
+                TextViewBindingAdapter.setText(this.tv11, tv11TvText);
                 this.tv11.setVisibility(tv11TvVisibility);
-                TextViewBindingAdapter.setText(this.tv12, tv12);
+                TextViewBindingAdapter.setText(this.tv12, tv12TvText);
                 this.tv12.setVisibility(tv12TvVisibility);
-                TextViewBindingAdapter.setText(this.tv13, tv13);
+                TextViewBindingAdapter.setText(this.tv13, tv13TvText);
                 this.tv13.setVisibility(tv13TvVisibility);
-                TextViewBindingAdapter.setText(this.tv14, tv14);
+                TextViewBindingAdapter.setText(this.tv14, tv14TvText);
                 this.tv14.setVisibility(tv14TvVisibility);
-                TextViewBindingAdapter.setText(this.tv15, tv15);
+                TextViewBindingAdapter.setText(this.tv15, tv15TvText);
                 this.tv15.setVisibility(tv15TvVisibility);
-                TextViewBindingAdapter.setText(this.tv16, tv16);
+                TextViewBindingAdapter.setText(this.tv16, tv16TvText);
                 this.tv16.setVisibility(tv16TvVisibility);
-                TextViewBindingAdapter.setText(this.tv17, tv17);
+                TextViewBindingAdapter.setText(this.tv17, tv17TvText);
                 this.tv17.setVisibility(tv17TvVisibility);
-                TextViewBindingAdapter.setText(this.tv18, tv18);
+                TextViewBindingAdapter.setText(this.tv18, tv18TvText);
                 this.tv18.setVisibility(tv18TvVisibility);
-                TextViewBindingAdapter.setText(this.tv19, tv19);
+                TextViewBindingAdapter.setText(this.tv19, tv19TvText);
                 this.tv19.setVisibility(tv19TvVisibility);
-                TextViewBindingAdapter.setText(this.tv2, tv2);
+                TextViewBindingAdapter.setText(this.tv2, tv2TvText);
                 this.tv2.setVisibility(tv2TvVisibility);
-                TextViewBindingAdapter.setText(this.tv20, tv20);
+                TextViewBindingAdapter.setText(this.tv20, tv20TvText);
                 this.tv20.setVisibility(tv20TvVisibility);
-                TextViewBindingAdapter.setText(this.tv3, tv3);
+                TextViewBindingAdapter.setText(this.tv3, tv3TvText);
                 this.tv3.setVisibility(tv3TvVisibility);
-                TextViewBindingAdapter.setText(this.tv4, tv4);
+                TextViewBindingAdapter.setText(this.tv4, tv4TvText);
                 this.tv4.setVisibility(tv4TvVisibility);
-                TextViewBindingAdapter.setText(this.tv5, tv5);
+                TextViewBindingAdapter.setText(this.tv5, tv5TvText);
                 this.tv5.setVisibility(tv5TvVisibility);
-                TextViewBindingAdapter.setText(this.tv6, tv6);
+                TextViewBindingAdapter.setText(this.tv6, tv6TvText);
                 this.tv6.setVisibility(tv6TvVisibility);
-                TextViewBindingAdapter.setText(this.tv7, tv7);
+                TextViewBindingAdapter.setText(this.tv7, tv7TvText);
                 this.tv7.setVisibility(tv7TvVisibility);
-                TextViewBindingAdapter.setText(this.tv8, tv8);
+                TextViewBindingAdapter.setText(this.tv8, tv8TvText);
                 this.tv8.setVisibility(tv8TvVisibility);
-                TextViewBindingAdapter.setText(this.tv9, tv9);
+                TextViewBindingAdapter.setText(this.tv9, tv9TvText);
                 this.tv9.setVisibility(tv9TvVisibility);
         }
     }
