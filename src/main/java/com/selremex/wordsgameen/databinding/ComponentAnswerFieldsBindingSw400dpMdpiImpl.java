@@ -230,26 +230,26 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
         java.lang.String[] answersList = mAnswersList;
         ButtonState[] answerState = mAnswerState;
         int answersListLength = 0;
-        boolean answersListLengthInt0Int = false;
-        boolean answersListLengthInt1Int = false;
-        boolean answersListLengthInt2Int = false;
-        boolean answersListLengthInt3Int = false;
-        boolean answersListLengthInt4Int = false;
-        boolean answersListLengthInt5Int = false;
-        boolean answersListLengthInt6Int = false;
-        boolean answersListLengthInt7Int = false;
-        boolean answersListLengthInt8Int = false;
-        boolean answersListLengthInt9Int = false;
-        boolean answersListLengthInt10Int = false;
-        boolean answersListLengthInt11Int = false;
-        boolean answersListLengthInt12Int = false;
-        boolean answersListLengthInt13Int = false;
-        boolean answersListLengthInt14Int = false;
-        boolean answersListLengthInt15Int = false;
-        boolean answersListLengthInt16Int = false;
-        boolean answersListLengthInt17Int = false;
-        boolean answersListLengthInt18Int = false;
-        boolean answersListLengthInt19Int = false;
+        boolean answersListLengthInt0 = false;
+        boolean answersListLengthInt1 = false;
+        boolean answersListLengthInt2 = false;
+        boolean answersListLengthInt3 = false;
+        boolean answersListLengthInt4 = false;
+        boolean answersListLengthInt5 = false;
+        boolean answersListLengthInt6 = false;
+        boolean answersListLengthInt7 = false;
+        boolean answersListLengthInt8 = false;
+        boolean answersListLengthInt9 = false;
+        boolean answersListLengthInt10 = false;
+        boolean answersListLengthInt11 = false;
+        boolean answersListLengthInt12 = false;
+        boolean answersListLengthInt13 = false;
+        boolean answersListLengthInt14 = false;
+        boolean answersListLengthInt15 = false;
+        boolean answersListLengthInt16 = false;
+        boolean answersListLengthInt17 = false;
+        boolean answersListLengthInt18 = false;
+        boolean answersListLengthInt19 = false;
         int answersListLengthInt0Visibility = 0;
         int answersListLengthInt1Visibility = 0;
         int answersListLengthInt2Visibility = 0;
@@ -270,46 +270,46 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
         int answersListLengthInt17Visibility = 0;
         int answersListLengthInt18Visibility = 0;
         int answersListLengthInt19Visibility = 0;
-        java.lang.String answersList0Int = null;
-        java.lang.String answersList1Int = null;
-        java.lang.String answersList2Int = null;
-        java.lang.String answersList3Int = null;
-        java.lang.String answersList4Int = null;
-        java.lang.String answersList5Int = null;
-        java.lang.String answersList6Int = null;
-        java.lang.String answersList7Int = null;
-        java.lang.String answersList8Int = null;
-        java.lang.String answersList9Int = null;
-        java.lang.String answersList10Int = null;
-        java.lang.String answersList11Int = null;
-        java.lang.String answersList12Int = null;
-        java.lang.String answersList13Int = null;
-        java.lang.String answersList14Int = null;
-        java.lang.String answersList15Int = null;
-        java.lang.String answersList16Int = null;
-        java.lang.String answersList17Int = null;
-        java.lang.String answersList18Int = null;
-        java.lang.String answersList19Int = null;
-        ButtonState answerState0Int = null;
-        ButtonState answerState1Int = null;
-        ButtonState answerState2Int = null;
-        ButtonState answerState3Int = null;
-        ButtonState answerState4Int = null;
-        ButtonState answerState5Int = null;
-        ButtonState answerState6Int = null;
-        ButtonState answerState7Int = null;
-        ButtonState answerState8Int = null;
-        ButtonState answerState9Int = null;
-        ButtonState answerState10Int = null;
-        ButtonState answerState11Int = null;
-        ButtonState answerState12Int = null;
-        ButtonState answerState13Int = null;
-        ButtonState answerState14Int = null;
-        ButtonState answerState15Int = null;
-        ButtonState answerState16Int = null;
-        ButtonState answerState17Int = null;
-        ButtonState answerState18Int = null;
-        ButtonState answerState19Int = null;
+        java.lang.String answersListInt0 = null;
+        java.lang.String answersListInt1 = null;
+        java.lang.String answersListInt2 = null;
+        java.lang.String answersListInt3 = null;
+        java.lang.String answersListInt4 = null;
+        java.lang.String answersListInt5 = null;
+        java.lang.String answersListInt6 = null;
+        java.lang.String answersListInt7 = null;
+        java.lang.String answersListInt8 = null;
+        java.lang.String answersListInt9 = null;
+        java.lang.String answersListInt10 = null;
+        java.lang.String answersListInt11 = null;
+        java.lang.String answersListInt12 = null;
+        java.lang.String answersListInt13 = null;
+        java.lang.String answersListInt14 = null;
+        java.lang.String answersListInt15 = null;
+        java.lang.String answersListInt16 = null;
+        java.lang.String answersListInt17 = null;
+        java.lang.String answersListInt18 = null;
+        java.lang.String answersListInt19 = null;
+        ButtonState answerStateInt0 = null;
+        ButtonState answerStateInt1 = null;
+        ButtonState answerStateInt2 = null;
+        ButtonState answerStateInt3 = null;
+        ButtonState answerStateInt4 = null;
+        ButtonState answerStateInt5 = null;
+        ButtonState answerStateInt6 = null;
+        ButtonState answerStateInt7 = null;
+        ButtonState answerStateInt8 = null;
+        ButtonState answerStateInt9 = null;
+        ButtonState answerStateInt10 = null;
+        ButtonState answerStateInt11 = null;
+        ButtonState answerStateInt12 = null;
+        ButtonState answerStateInt13 = null;
+        ButtonState answerStateInt14 = null;
+        ButtonState answerStateInt15 = null;
+        ButtonState answerStateInt16 = null;
+        ButtonState answerStateInt17 = null;
+        ButtonState answerStateInt18 = null;
+        ButtonState answerStateInt19 = null;
         java.lang.String answersListLengthInt0Text = null;
         java.lang.String answersListLengthInt1Text = null;
         java.lang.String answersListLengthInt2Text = null;
@@ -363,32 +363,32 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                 }
 
                 // a field k is shown only while the list holds more than k entries
-                answersListLengthInt10Int = answersListLength > 10;
-                answersListLengthInt6Int = answersListLength > 6;
-                answersListLengthInt18Int = answersListLength > 18;
-                answersListLengthInt3Int = answersListLength > 3;
-                answersListLengthInt13Int = answersListLength > 13;
-                answersListLengthInt8Int = answersListLength > 8;
+                answersListLengthInt10 = answersListLength > 10;
+                answersListLengthInt6 = answersListLength > 6;
+                answersListLengthInt18 = answersListLength > 18;
+                answersListLengthInt3 = answersListLength > 3;
+                answersListLengthInt13 = answersListLength > 13;
+                answersListLengthInt8 = answersListLength > 8;
                 // The number in each local's name is the array index, one less than its view's
                 // number. This > 0 test drives tv1.
-                answersListLengthInt0Int = answersListLength > 0;
-                answersListLengthInt12Int = answersListLength > 12;
-                answersListLengthInt5Int = answersListLength > 5;
-                answersListLengthInt15Int = answersListLength > 15;
-                answersListLengthInt2Int = answersListLength > 2;
-                answersListLengthInt14Int = answersListLength > 14;
-                answersListLengthInt7Int = answersListLength > 7;
-                answersListLengthInt17Int = answersListLength > 17;
-                answersListLengthInt4Int = answersListLength > 4;
-                answersListLengthInt16Int = answersListLength > 16;
-                answersListLengthInt19Int = answersListLength > 19;
-                answersListLengthInt9Int = answersListLength > 9;
-                answersListLengthInt1Int = answersListLength > 1;
-                answersListLengthInt11Int = answersListLength > 11;
+                answersListLengthInt0 = answersListLength > 0;
+                answersListLengthInt12 = answersListLength > 12;
+                answersListLengthInt5 = answersListLength > 5;
+                answersListLengthInt15 = answersListLength > 15;
+                answersListLengthInt2 = answersListLength > 2;
+                answersListLengthInt14 = answersListLength > 14;
+                answersListLengthInt7 = answersListLength > 7;
+                answersListLengthInt17 = answersListLength > 17;
+                answersListLengthInt4 = answersListLength > 4;
+                answersListLengthInt16 = answersListLength > 16;
+                answersListLengthInt19 = answersListLength > 19;
+                answersListLengthInt9 = answersListLength > 9;
+                answersListLengthInt1 = answersListLength > 1;
+                answersListLengthInt11 = answersListLength > 11;
 
                 // mark which entries have to be read below
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt10Int) {
+                    if(answersListLengthInt10) {
                             dirtyFlags |= 0x400000000000L;
                             dirtyFlags_1 |= 0x10000000000L;
                     }
@@ -398,7 +398,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt10Int) {
+                    if(answersListLengthInt10) {
                             dirtyFlags_1 |= 0x400000000L;
                     }
                     else {
@@ -406,7 +406,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt6Int) {
+                    if(answersListLengthInt6) {
                             dirtyFlags |= 0x1000000000L;
                             dirtyFlags_1 |= 0x40000L;
                     }
@@ -416,7 +416,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt6Int) {
+                    if(answersListLengthInt6) {
                             dirtyFlags |= 0x1000000000000L;
                     }
                     else {
@@ -424,7 +424,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt18Int) {
+                    if(answersListLengthInt18) {
                             // Here both bits go into the first word. Which word a bit lands in
                             // varies by index, so each read must test the same word its bit was
                             // set in.
@@ -435,7 +435,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt18Int) {
+                    if(answersListLengthInt18) {
                             dirtyFlags_1 |= 0x40000000L;
                     }
                     else {
@@ -443,7 +443,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt3Int) {
+                    if(answersListLengthInt3) {
                             dirtyFlags |= 0x40000000000L;
                             dirtyFlags_1 |= 0x1000000L;
                     }
@@ -453,7 +453,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt3Int) {
+                    if(answersListLengthInt3) {
                             dirtyFlags |= 0x1000000000000000L;
                     }
                     else {
@@ -461,7 +461,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt13Int) {
+                    if(answersListLengthInt13) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -469,7 +469,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt13Int) {
+                    if(answersListLengthInt13) {
                             dirtyFlags |= 0x10000000000L;
                             dirtyFlags_1 |= 0x100000000000L;
                     }
@@ -479,7 +479,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt8Int) {
+                    if(answersListLengthInt8) {
                             dirtyFlags |= 0x10000000L | 0x4000000000L;
                     }
                     else {
@@ -487,7 +487,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt8Int) {
+                    if(answersListLengthInt8) {
                             dirtyFlags_1 |= 0x400000000000L;
                     }
                     else {
@@ -495,7 +495,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt0Int) {
+                    if(answersListLengthInt0) {
                             dirtyFlags |= 0x10000L;
                             dirtyFlags_1 |= 0x4000L;
                     }
@@ -505,7 +505,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt0Int) {
+                    if(answersListLengthInt0) {
                             dirtyFlags_1 |= 0x10000L;
                     }
                     else {
@@ -513,7 +513,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt12Int) {
+                    if(answersListLengthInt12) {
                             dirtyFlags |= 0x100000000000L;
                             dirtyFlags_1 |= 0x1000000000000L;
                     }
@@ -523,7 +523,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt12Int) {
+                    if(answersListLengthInt12) {
                             dirtyFlags |= 0x10000000000000L;
                     }
                     else {
@@ -531,7 +531,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt5Int) {
+                    if(answersListLengthInt5) {
                             dirtyFlags_1 |= 0x10L;
                             dirtyFlags_1 |= 0x400L;
                     }
@@ -541,7 +541,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt5Int) {
+                    if(answersListLengthInt5) {
                             dirtyFlags_1 |= 0x400000L;
                     }
                     else {
@@ -549,7 +549,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt15Int) {
+                    if(answersListLengthInt15) {
                             dirtyFlags |= 0x4000000000000000L;
                             dirtyFlags_1 |= 0x4000000L;
                     }
@@ -559,7 +559,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt15Int) {
+                    if(answersListLengthInt15) {
                             dirtyFlags_1 |= 0x4000000000L;
                     }
                     else {
@@ -567,7 +567,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt2Int) {
+                    if(answersListLengthInt2) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x1000L;
                     }
@@ -577,7 +577,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt2Int) {
+                    if(answersListLengthInt2) {
                             dirtyFlags_1 |= 0x4L;
                     }
                     else {
@@ -585,7 +585,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt14Int) {
+                    if(answersListLengthInt14) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -593,7 +593,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt14Int) {
+                    if(answersListLengthInt14) {
                             dirtyFlags |= 0x4000L;
                             dirtyFlags |= 0x100000000L;
                     }
@@ -603,7 +603,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt7Int) {
+                    if(answersListLengthInt7) {
                             dirtyFlags |= 0x40000000L;
                     }
                     else {
@@ -611,7 +611,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt7Int) {
+                    if(answersListLengthInt7) {
                             dirtyFlags_1 |= 0x100000000L;
                             dirtyFlags_1 |= 0x1000000000L;
                     }
@@ -621,7 +621,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt17Int) {
+                    if(answersListLengthInt17) {
                             dirtyFlags |= 0x40000000000000L;
                             dirtyFlags_1 |= 0x100000L;
                     }
@@ -631,7 +631,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt17Int) {
+                    if(answersListLengthInt17) {
                             dirtyFlags_1 |= 0x1L;
                     }
                     else {
@@ -642,7 +642,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt4Int) {
+                    if(answersListLengthInt4) {
                             dirtyFlags |= 0x100000L;
                             dirtyFlags_1 |= 0x10000000L;
                     }
@@ -652,7 +652,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt4Int) {
+                    if(answersListLengthInt4) {
                             dirtyFlags_1 |= 0x10000000000000L;
                     }
                     else {
@@ -660,7 +660,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt16Int) {
+                    if(answersListLengthInt16) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x1000000L;
                     }
@@ -670,7 +670,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt16Int) {
+                    if(answersListLengthInt16) {
                             dirtyFlags_1 |= 0x40L;
                     }
                     else {
@@ -678,7 +678,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt19Int) {
+                    if(answersListLengthInt19) {
                             dirtyFlags |= 0x4000000000000L;
                             dirtyFlags_1 |= 0x1000L;
                     }
@@ -688,7 +688,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt19Int) {
+                    if(answersListLengthInt19) {
                             dirtyFlags_1 |= 0x100000000000000L;
                     }
                     else {
@@ -696,7 +696,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt9Int) {
+                    if(answersListLengthInt9) {
                             dirtyFlags_1 |= 0x40000000000L;
                     }
                     else {
@@ -704,7 +704,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt9Int) {
+                    if(answersListLengthInt9) {
                             dirtyFlags_1 |= 0x40000000000000L;
                             dirtyFlags_1 |= 0x400000000000000L;
                     }
@@ -714,7 +714,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt1Int) {
+                    if(answersListLengthInt1) {
                             dirtyFlags |= 0x4000000L;
                             dirtyFlags |= 0x100000000000000L;
                     }
@@ -724,7 +724,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt1Int) {
+                    if(answersListLengthInt1) {
                             dirtyFlags |= 0x400000000000000L;
                     }
                     else {
@@ -732,7 +732,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(answersListLengthInt11Int) {
+                    if(answersListLengthInt11) {
                             dirtyFlags |= 0x400000000L;
                             dirtyFlags_1 |= 0x4000000000000L;
                     }
@@ -742,7 +742,7 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(answersListLengthInt11Int) {
+                    if(answersListLengthInt11) {
                             dirtyFlags_1 |= 0x100L;
                     }
                     else {
@@ -754,117 +754,117 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
             if ((dirtyFlags & 0x5L) != 0) {
 
                     // read answersList.length > k ? View.VISIBLE : View.GONE
-                    answersListLengthInt10Visibility = (answersListLengthInt10Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt6Visibility = (answersListLengthInt6Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt18Visibility = (answersListLengthInt18Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt3Visibility = (answersListLengthInt3Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt13Visibility = (answersListLengthInt13Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt8Visibility = (answersListLengthInt8Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt0Visibility = (answersListLengthInt0Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt12Visibility = (answersListLengthInt12Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt5Visibility = (answersListLengthInt5Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt15Visibility = (answersListLengthInt15Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt2Visibility = (answersListLengthInt2Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt14Visibility = (answersListLengthInt14Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt7Visibility = (answersListLengthInt7Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt17Visibility = (answersListLengthInt17Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt4Visibility = (answersListLengthInt4Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt16Visibility = (answersListLengthInt16Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt19Visibility = (answersListLengthInt19Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt9Visibility = (answersListLengthInt9Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt1Visibility = (answersListLengthInt1Int) ? View.VISIBLE : View.GONE;
-                    answersListLengthInt11Visibility = (answersListLengthInt11Int) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt10Visibility = (answersListLengthInt10) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt6Visibility = (answersListLengthInt6) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt18Visibility = (answersListLengthInt18) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt3Visibility = (answersListLengthInt3) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt13Visibility = (answersListLengthInt13) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt8Visibility = (answersListLengthInt8) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt0Visibility = (answersListLengthInt0) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt12Visibility = (answersListLengthInt12) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt5Visibility = (answersListLengthInt5) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt15Visibility = (answersListLengthInt15) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt2Visibility = (answersListLengthInt2) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt14Visibility = (answersListLengthInt14) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt7Visibility = (answersListLengthInt7) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt17Visibility = (answersListLengthInt17) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt4Visibility = (answersListLengthInt4) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt16Visibility = (answersListLengthInt16) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt19Visibility = (answersListLengthInt19) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt9Visibility = (answersListLengthInt9) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt1Visibility = (answersListLengthInt1) ? View.VISIBLE : View.GONE;
+                    answersListLengthInt11Visibility = (answersListLengthInt11) ? View.VISIBLE : View.GONE;
             }
         }
         // read answersList[k] where needed
         if ((dirtyFlags & 0x40L) != 0) {
                 if (answersList != null) {
-                    answersList16Int = getFromArray(answersList, 16);
+                    answersListInt16 = getFromArray(answersList, 16);
                 }
         }
         if ((dirtyFlags & 0x4000000000000L) != 0) {
                 if (answersList != null) {
-                    answersList19Int = getFromArray(answersList, 19);
+                    answersListInt19 = getFromArray(answersList, 19);
                 }
         }
         if ((dirtyFlags_1 & 0x40000L) != 0) {
                 if (answersList != null) {
-                    answersList6Int = getFromArray(answersList, 6);
+                    answersListInt6 = getFromArray(answersList, 6);
                 }
         }
         if ((dirtyFlags & 0x400000000L) != 0) {
                 if (answersList != null) {
-                    answersList11Int = getFromArray(answersList, 11);
+                    answersListInt11 = getFromArray(answersList, 11);
                 }
         }
         if ((dirtyFlags & 0x40000000000L) != 0) {
                 if (answersList != null) {
-                    answersList3Int = getFromArray(answersList, 3);
+                    answersListInt3 = getFromArray(answersList, 3);
                 }
         }
         if ((dirtyFlags & 0x4000L) != 0) {
                 if (answersList != null) {
-                    answersList14Int = getFromArray(answersList, 14);
+                    answersListInt14 = getFromArray(answersList, 14);
                 }
         }
         if ((dirtyFlags_1 & 0x10000000L) != 0) {
                 if (answersList != null) {
-                    answersList4Int = getFromArray(answersList, 4);
+                    answersListInt4 = getFromArray(answersList, 4);
                 }
         }
         if ((dirtyFlags_1 & 0x40000000000000L) != 0) {
                 if (answersList != null) {
-                    answersList9Int = getFromArray(answersList, 9);
+                    answersListInt9 = getFromArray(answersList, 9);
                 }
         }
         if ((dirtyFlags & 0x40000000000000L) != 0) {
                 if (answersList != null) {
-                    answersList17Int = getFromArray(answersList, 17);
+                    answersListInt17 = getFromArray(answersList, 17);
                 }
         }
         if ((dirtyFlags & 0x4000000L) != 0) {
                 if (answersList != null) {
-                    answersList1Int = getFromArray(answersList, 1);
+                    answersListInt1 = getFromArray(answersList, 1);
                 }
         }
         if ((dirtyFlags_1 & 0x1000000000000L) != 0) {
                 if (answersList != null) {
-                    answersList12Int = getFromArray(answersList, 12);
+                    answersListInt12 = getFromArray(answersList, 12);
                 }
         }
         if ((dirtyFlags & 0x1000L) != 0) {
                 if (answersList != null) {
-                    answersList2Int = getFromArray(answersList, 2);
+                    answersListInt2 = getFromArray(answersList, 2);
                 }
         }
         if ((dirtyFlags & 0x4000000000000000L) != 0) {
                 if (answersList != null) {
-                    answersList15Int = getFromArray(answersList, 15);
+                    answersListInt15 = getFromArray(answersList, 15);
                 }
         }
         if ((dirtyFlags_1 & 0x100000000L) != 0) {
                 if (answersList != null) {
-                    answersList7Int = getFromArray(answersList, 7);
+                    answersListInt7 = getFromArray(answersList, 7);
                 }
         }
         if ((dirtyFlags & 0x4000000000L) != 0) {
                 if (answersList != null) {
-                    answersList8Int = getFromArray(answersList, 8);
+                    answersListInt8 = getFromArray(answersList, 8);
                 }
         }
         if ((dirtyFlags_1 & 0x10000000000L) != 0) {
                 if (answersList != null) {
-                    answersList10Int = getFromArray(answersList, 10);
+                    answersListInt10 = getFromArray(answersList, 10);
                 }
         }
         if ((dirtyFlags & 0x100L) != 0) {
                 if (answersList != null) {
-                    answersList18Int = getFromArray(answersList, 18);
+                    answersListInt18 = getFromArray(answersList, 18);
                 }
         }
         if ((dirtyFlags_1 & 0x4000L) != 0) {
                 if (answersList != null) {
-                    answersList0Int = getFromArray(answersList, 0);
+                    answersListInt0 = getFromArray(answersList, 0);
                 }
         }
         // read answerState[k] where needed
@@ -875,102 +875,102 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
                         // stays null. Util.getAnswerFieldsBackground then receives null even
                         // though the field is visible.
                         if (answerState != null) {
-                            answerState2Int = getFromArray(answerState, 2);
+                            answerStateInt2 = getFromArray(answerState, 2);
                         }
                 }
                 if ((dirtyFlags_1 & 0x1L) != 0) {
                         if (answerState != null) {
-                            answerState17Int = getFromArray(answerState, 17);
+                            answerStateInt17 = getFromArray(answerState, 17);
                         }
                 }
                 if ((dirtyFlags & 0x40000000L) != 0) {
                         if (answerState != null) {
-                            answerState7Int = getFromArray(answerState, 7);
+                            answerStateInt7 = getFromArray(answerState, 7);
                         }
                 }
                 if ((dirtyFlags & 0x400L) != 0) {
                         if (answerState != null) {
-                            answerState14Int = getFromArray(answerState, 14);
+                            answerStateInt14 = getFromArray(answerState, 14);
                         }
                 }
                 if ((dirtyFlags_1 & 0x10000000000000L) != 0) {
                         if (answerState != null) {
-                            answerState4Int = getFromArray(answerState, 4);
+                            answerStateInt4 = getFromArray(answerState, 4);
                         }
                 }
                 if ((dirtyFlags_1 & 0x4000000000L) != 0) {
                         if (answerState != null) {
-                            answerState15Int = getFromArray(answerState, 15);
+                            answerStateInt15 = getFromArray(answerState, 15);
                         }
                 }
                 if ((dirtyFlags & 0x400000000000000L) != 0) {
                         if (answerState != null) {
-                            answerState1Int = getFromArray(answerState, 1);
+                            answerStateInt1 = getFromArray(answerState, 1);
                         }
                 }
                 if ((dirtyFlags & 0x10000000000000L) != 0) {
                         if (answerState != null) {
-                            answerState12Int = getFromArray(answerState, 12);
+                            answerStateInt12 = getFromArray(answerState, 12);
                         }
                 }
                 if ((dirtyFlags_1 & 0x40000000000L) != 0) {
                         if (answerState != null) {
-                            answerState9Int = getFromArray(answerState, 9);
+                            answerStateInt9 = getFromArray(answerState, 9);
                         }
                 }
                 if ((dirtyFlags & 0x1000000000000L) != 0) {
                         if (answerState != null) {
-                            answerState6Int = getFromArray(answerState, 6);
+                            answerStateInt6 = getFromArray(answerState, 6);
                         }
                 }
                 if ((dirtyFlags & 0x400000L) != 0) {
                         if (answerState != null) {
-                            answerState13Int = getFromArray(answerState, 13);
+                            answerStateInt13 = getFromArray(answerState, 13);
                         }
                 }
                 if ((dirtyFlags & 0x1000000000000000L) != 0) {
                         if (answerState != null) {
-                            answerState3Int = getFromArray(answerState, 3);
+                            answerStateInt3 = getFromArray(answerState, 3);
                         }
                 }
                 if ((dirtyFlags_1 & 0x40000000L) != 0) {
                         if (answerState != null) {
-                            answerState18Int = getFromArray(answerState, 18);
+                            answerStateInt18 = getFromArray(answerState, 18);
                         }
                 }
                 if ((dirtyFlags_1 & 0x400000000L) != 0) {
                         if (answerState != null) {
-                            answerState10Int = getFromArray(answerState, 10);
+                            answerStateInt10 = getFromArray(answerState, 10);
                         }
                 }
                 if ((dirtyFlags_1 & 0x10000L) != 0) {
                         if (answerState != null) {
-                            answerState0Int = getFromArray(answerState, 0);
+                            answerStateInt0 = getFromArray(answerState, 0);
                         }
                 }
                 if ((dirtyFlags_1 & 0x100L) != 0) {
                         if (answerState != null) {
-                            answerState11Int = getFromArray(answerState, 11);
+                            answerStateInt11 = getFromArray(answerState, 11);
                         }
                 }
                 if ((dirtyFlags_1 & 0x400000000000L) != 0) {
                         if (answerState != null) {
-                            answerState8Int = getFromArray(answerState, 8);
+                            answerStateInt8 = getFromArray(answerState, 8);
                         }
                 }
                 if ((dirtyFlags_1 & 0x400000L) != 0) {
                         if (answerState != null) {
-                            answerState5Int = getFromArray(answerState, 5);
+                            answerStateInt5 = getFromArray(answerState, 5);
                         }
                 }
                 if ((dirtyFlags_1 & 0x100000000000000L) != 0) {
                         if (answerState != null) {
-                            answerState19Int = getFromArray(answerState, 19);
+                            answerStateInt19 = getFromArray(answerState, 19);
                         }
                 }
                 if ((dirtyFlags_1 & 0x40L) != 0) {
                         if (answerState != null) {
-                            answerState16Int = getFromArray(answerState, 16);
+                            answerStateInt16 = getFromArray(answerState, 16);
                         }
                 }
         }
@@ -978,12 +978,12 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
         // only fills its own local.
         if ((dirtyFlags & 0x10000000000L) != 0) {
                 if (answersList != null) {
-                    answersList13Int = getFromArray(answersList, 13);
+                    answersListInt13 = getFromArray(answersList, 13);
                 }
         }
         if ((dirtyFlags_1 & 0x10L) != 0) {
                 if (answersList != null) {
-                    answersList5Int = getFromArray(answersList, 5);
+                    answersListInt5 = getFromArray(answersList, 5);
                 }
         }
 
@@ -992,52 +992,52 @@ public class ComponentAnswerFieldsBindingSw400dpMdpiImpl extends ComponentAnswer
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read answersList.length > k ? answersList[k] : ""
-                answersListLengthInt16Text = (answersListLengthInt16Int) ? answersList16Int : "";
-                answersListLengthInt18Text = (answersListLengthInt18Int) ? answersList18Int : "";
-                answersListLengthInt2Text = (answersListLengthInt2Int) ? answersList2Int : "";
-                answersListLengthInt14Text = (answersListLengthInt14Int) ? answersList14Int : "";
-                answersListLengthInt1Text = (answersListLengthInt1Int) ? answersList1Int : "";
-                answersListLengthInt11Text = (answersListLengthInt11Int) ? answersList11Int : "";
-                answersListLengthInt8Text = (answersListLengthInt8Int) ? answersList8Int : "";
-                answersListLengthInt13Text = (answersListLengthInt13Int) ? answersList13Int : "";
-                answersListLengthInt15Text = (answersListLengthInt15Int) ? answersList15Int : "";
-                answersListLengthInt5Text = (answersListLengthInt5Int) ? answersList5Int : "";
-                answersListLengthInt0Text = (answersListLengthInt0Int) ? answersList0Int : "";
-                answersListLengthInt7Text = (answersListLengthInt7Int) ? answersList7Int : "";
-                answersListLengthInt10Text = (answersListLengthInt10Int) ? answersList10Int : "";
-                answersListLengthInt9Text = (answersListLengthInt9Int) ? answersList9Int : "";
-                answersListLengthInt19Text = (answersListLengthInt19Int) ? answersList19Int : "";
-                answersListLengthInt17Text = (answersListLengthInt17Int) ? answersList17Int : "";
-                answersListLengthInt6Text = (answersListLengthInt6Int) ? answersList6Int : "";
-                answersListLengthInt3Text = (answersListLengthInt3Int) ? answersList3Int : "";
-                answersListLengthInt4Text = (answersListLengthInt4Int) ? answersList4Int : "";
-                answersListLengthInt12Text = (answersListLengthInt12Int) ? answersList12Int : "";
+                answersListLengthInt16Text = (answersListLengthInt16) ? answersListInt16 : "";
+                answersListLengthInt18Text = (answersListLengthInt18) ? answersListInt18 : "";
+                answersListLengthInt2Text = (answersListLengthInt2) ? answersListInt2 : "";
+                answersListLengthInt14Text = (answersListLengthInt14) ? answersListInt14 : "";
+                answersListLengthInt1Text = (answersListLengthInt1) ? answersListInt1 : "";
+                answersListLengthInt11Text = (answersListLengthInt11) ? answersListInt11 : "";
+                answersListLengthInt8Text = (answersListLengthInt8) ? answersListInt8 : "";
+                answersListLengthInt13Text = (answersListLengthInt13) ? answersListInt13 : "";
+                answersListLengthInt15Text = (answersListLengthInt15) ? answersListInt15 : "";
+                answersListLengthInt5Text = (answersListLengthInt5) ? answersListInt5 : "";
+                answersListLengthInt0Text = (answersListLengthInt0) ? answersListInt0 : "";
+                answersListLengthInt7Text = (answersListLengthInt7) ? answersListInt7 : "";
+                answersListLengthInt10Text = (answersListLengthInt10) ? answersListInt10 : "";
+                answersListLengthInt9Text = (answersListLengthInt9) ? answersListInt9 : "";
+                answersListLengthInt19Text = (answersListLengthInt19) ? answersListInt19 : "";
+                answersListLengthInt17Text = (answersListLengthInt17) ? answersListInt17 : "";
+                answersListLengthInt6Text = (answersListLengthInt6) ? answersListInt6 : "";
+                answersListLengthInt3Text = (answersListLengthInt3) ? answersListInt3 : "";
+                answersListLengthInt4Text = (answersListLengthInt4) ? answersListInt4 : "";
+                answersListLengthInt12Text = (answersListLengthInt12) ? answersListInt12 : "";
         }
         // Fields outside the list are passed a null state, the same as a missing state, so hidden
         // fields are reset to the null-state background. Every call uses the root view's context.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read Util.getAnswerFieldsBackground(answersList.length > k ? answerState[k] : null, getRoot().getContext())
-                answersListLengthInt14Background = Util.getAnswerFieldsBackground((answersListLengthInt14Int) ? answerState14Int : null, getRoot().getContext());
-                answersListLengthInt13Background = Util.getAnswerFieldsBackground((answersListLengthInt13Int) ? answerState13Int : null, getRoot().getContext());
-                answersListLengthInt7Background = Util.getAnswerFieldsBackground((answersListLengthInt7Int) ? answerState7Int : null, getRoot().getContext());
-                answersListLengthInt6Background = Util.getAnswerFieldsBackground((answersListLengthInt6Int) ? answerState6Int : null, getRoot().getContext());
-                answersListLengthInt12Background = Util.getAnswerFieldsBackground((answersListLengthInt12Int) ? answerState12Int : null, getRoot().getContext());
-                answersListLengthInt1Background = Util.getAnswerFieldsBackground((answersListLengthInt1Int) ? answerState1Int : null, getRoot().getContext());
-                answersListLengthInt3Background = Util.getAnswerFieldsBackground((answersListLengthInt3Int) ? answerState3Int : null, getRoot().getContext());
-                answersListLengthInt17Background = Util.getAnswerFieldsBackground((answersListLengthInt17Int) ? answerState17Int : null, getRoot().getContext());
-                answersListLengthInt2Background = Util.getAnswerFieldsBackground((answersListLengthInt2Int) ? answerState2Int : null, getRoot().getContext());
-                answersListLengthInt16Background = Util.getAnswerFieldsBackground((answersListLengthInt16Int) ? answerState16Int : null, getRoot().getContext());
-                answersListLengthInt11Background = Util.getAnswerFieldsBackground((answersListLengthInt11Int) ? answerState11Int : null, getRoot().getContext());
-                answersListLengthInt0Background = Util.getAnswerFieldsBackground((answersListLengthInt0Int) ? answerState0Int : null, getRoot().getContext());
-                answersListLengthInt5Background = Util.getAnswerFieldsBackground((answersListLengthInt5Int) ? answerState5Int : null, getRoot().getContext());
-                answersListLengthInt18Background = Util.getAnswerFieldsBackground((answersListLengthInt18Int) ? answerState18Int : null, getRoot().getContext());
-                answersListLengthInt10Background = Util.getAnswerFieldsBackground((answersListLengthInt10Int) ? answerState10Int : null, getRoot().getContext());
-                answersListLengthInt15Background = Util.getAnswerFieldsBackground((answersListLengthInt15Int) ? answerState15Int : null, getRoot().getContext());
-                answersListLengthInt9Background = Util.getAnswerFieldsBackground((answersListLengthInt9Int) ? answerState9Int : null, getRoot().getContext());
-                answersListLengthInt8Background = Util.getAnswerFieldsBackground((answersListLengthInt8Int) ? answerState8Int : null, getRoot().getContext());
-                answersListLengthInt4Background = Util.getAnswerFieldsBackground((answersListLengthInt4Int) ? answerState4Int : null, getRoot().getContext());
-                answersListLengthInt19Background = Util.getAnswerFieldsBackground((answersListLengthInt19Int) ? answerState19Int : null, getRoot().getContext());
+                answersListLengthInt14Background = Util.getAnswerFieldsBackground((answersListLengthInt14) ? answerStateInt14 : null, getRoot().getContext());
+                answersListLengthInt13Background = Util.getAnswerFieldsBackground((answersListLengthInt13) ? answerStateInt13 : null, getRoot().getContext());
+                answersListLengthInt7Background = Util.getAnswerFieldsBackground((answersListLengthInt7) ? answerStateInt7 : null, getRoot().getContext());
+                answersListLengthInt6Background = Util.getAnswerFieldsBackground((answersListLengthInt6) ? answerStateInt6 : null, getRoot().getContext());
+                answersListLengthInt12Background = Util.getAnswerFieldsBackground((answersListLengthInt12) ? answerStateInt12 : null, getRoot().getContext());
+                answersListLengthInt1Background = Util.getAnswerFieldsBackground((answersListLengthInt1) ? answerStateInt1 : null, getRoot().getContext());
+                answersListLengthInt3Background = Util.getAnswerFieldsBackground((answersListLengthInt3) ? answerStateInt3 : null, getRoot().getContext());
+                answersListLengthInt17Background = Util.getAnswerFieldsBackground((answersListLengthInt17) ? answerStateInt17 : null, getRoot().getContext());
+                answersListLengthInt2Background = Util.getAnswerFieldsBackground((answersListLengthInt2) ? answerStateInt2 : null, getRoot().getContext());
+                answersListLengthInt16Background = Util.getAnswerFieldsBackground((answersListLengthInt16) ? answerStateInt16 : null, getRoot().getContext());
+                answersListLengthInt11Background = Util.getAnswerFieldsBackground((answersListLengthInt11) ? answerStateInt11 : null, getRoot().getContext());
+                answersListLengthInt0Background = Util.getAnswerFieldsBackground((answersListLengthInt0) ? answerStateInt0 : null, getRoot().getContext());
+                answersListLengthInt5Background = Util.getAnswerFieldsBackground((answersListLengthInt5) ? answerStateInt5 : null, getRoot().getContext());
+                answersListLengthInt18Background = Util.getAnswerFieldsBackground((answersListLengthInt18) ? answerStateInt18 : null, getRoot().getContext());
+                answersListLengthInt10Background = Util.getAnswerFieldsBackground((answersListLengthInt10) ? answerStateInt10 : null, getRoot().getContext());
+                answersListLengthInt15Background = Util.getAnswerFieldsBackground((answersListLengthInt15) ? answerStateInt15 : null, getRoot().getContext());
+                answersListLengthInt9Background = Util.getAnswerFieldsBackground((answersListLengthInt9) ? answerStateInt9 : null, getRoot().getContext());
+                answersListLengthInt8Background = Util.getAnswerFieldsBackground((answersListLengthInt8) ? answerStateInt8 : null, getRoot().getContext());
+                answersListLengthInt4Background = Util.getAnswerFieldsBackground((answersListLengthInt4) ? answerStateInt4 : null, getRoot().getContext());
+                answersListLengthInt19Background = Util.getAnswerFieldsBackground((answersListLengthInt19) ? answerStateInt19 : null, getRoot().getContext());
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
