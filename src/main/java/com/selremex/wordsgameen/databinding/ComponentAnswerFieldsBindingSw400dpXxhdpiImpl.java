@@ -193,26 +193,26 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
         // These defaults stand for an empty list. They are used as they are whenever the 0x7 block
         // is skipped.
         int answersListLength = 0;
-        boolean answersListInt0Length = false;
-        boolean answersListInt1Length = false;
-        boolean answersListInt2Length = false;
-        boolean answersListInt3Length = false;
-        boolean answersListInt4Length = false;
-        boolean answersListInt5Length = false;
-        boolean answersListInt6Length = false;
-        boolean answersListInt7Length = false;
-        boolean answersListInt8Length = false;
-        boolean answersListInt9Length = false;
-        boolean answersListInt10Length = false;
-        boolean answersListInt11Length = false;
-        boolean answersListInt12Length = false;
-        boolean answersListInt13Length = false;
-        boolean answersListInt14Length = false;
-        boolean answersListInt15Length = false;
-        boolean answersListInt16Length = false;
-        boolean answersListInt17Length = false;
-        boolean answersListInt18Length = false;
-        boolean answersListInt19Length = false;
+        boolean answersListLengthInt0 = false;
+        boolean answersListLengthInt1 = false;
+        boolean answersListLengthInt2 = false;
+        boolean answersListLengthInt3 = false;
+        boolean answersListLengthInt4 = false;
+        boolean answersListLengthInt5 = false;
+        boolean answersListLengthInt6 = false;
+        boolean answersListLengthInt7 = false;
+        boolean answersListLengthInt8 = false;
+        boolean answersListLengthInt9 = false;
+        boolean answersListLengthInt10 = false;
+        boolean answersListLengthInt11 = false;
+        boolean answersListLengthInt12 = false;
+        boolean answersListLengthInt13 = false;
+        boolean answersListLengthInt14 = false;
+        boolean answersListLengthInt15 = false;
+        boolean answersListLengthInt16 = false;
+        boolean answersListLengthInt17 = false;
+        boolean answersListLengthInt18 = false;
+        boolean answersListLengthInt19 = false;
         int tv1Visibility = 0;
         int tv2Visibility = 0;
         int tv3Visibility = 0;
@@ -324,33 +324,33 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                     answersListLength = answersList.length;
                 }
                 // field tvN is shown only when the list holds more than N-1 answers
-                answersListInt10Length = (answersListLength) > (10);
-                answersListInt6Length = (answersListLength) > (6);
-                answersListInt18Length = (answersListLength) > (18);
-                answersListInt3Length = (answersListLength) > (3);
-                answersListInt13Length = (answersListLength) > (13);
-                answersListInt8Length = (answersListLength) > (8);
-                answersListInt0Length = (answersListLength) > (0);
-                answersListInt12Length = (answersListLength) > (12);
-                answersListInt5Length = (answersListLength) > (5);
-                answersListInt15Length = (answersListLength) > (15);
-                answersListInt2Length = (answersListLength) > (2);
-                answersListInt14Length = (answersListLength) > (14);
-                answersListInt7Length = (answersListLength) > (7);
-                answersListInt17Length = (answersListLength) > (17);
-                answersListInt4Length = (answersListLength) > (4);
-                answersListInt16Length = (answersListLength) > (16);
-                answersListInt19Length = (answersListLength) > (19);
-                answersListInt9Length = (answersListLength) > (9);
-                answersListInt1Length = (answersListLength) > (1);
-                answersListInt11Length = (answersListLength) > (11);
+                answersListLengthInt10 = (answersListLength) > (10);
+                answersListLengthInt6 = (answersListLength) > (6);
+                answersListLengthInt18 = (answersListLength) > (18);
+                answersListLengthInt3 = (answersListLength) > (3);
+                answersListLengthInt13 = (answersListLength) > (13);
+                answersListLengthInt8 = (answersListLength) > (8);
+                answersListLengthInt0 = (answersListLength) > (0);
+                answersListLengthInt12 = (answersListLength) > (12);
+                answersListLengthInt5 = (answersListLength) > (5);
+                answersListLengthInt15 = (answersListLength) > (15);
+                answersListLengthInt2 = (answersListLength) > (2);
+                answersListLengthInt14 = (answersListLength) > (14);
+                answersListLengthInt7 = (answersListLength) > (7);
+                answersListLengthInt17 = (answersListLength) > (17);
+                answersListLengthInt4 = (answersListLength) > (4);
+                answersListLengthInt16 = (answersListLength) > (16);
+                answersListLengthInt19 = (answersListLength) > (19);
+                answersListLengthInt9 = (answersListLength) > (9);
+                answersListLengthInt1 = (answersListLength) > (1);
+                answersListLengthInt11 = (answersListLength) > (11);
             // Each "length > i" result is recorded as a branch bit so the reads further down know
             // which side was taken. Blocks under 0x5 mark the answer-text side, and blocks under
             // 0x7 mark the state side. Only the true-branch bits are tested later. For example,
             // when the list has more than 10 entries, dirtyFlags_1 0x10000000000 lets
             // answersList[10] be read, and dirtyFlags_1 0x400000000 lets answerState[10] be read.
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt10Length) {
+                if(answersListLengthInt10) {
                         dirtyFlags |= 0x400000000000L;
                         dirtyFlags_1 |= 0x10000000000L;
                 }
@@ -362,7 +362,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
             // This pair repeats the same length test for the background side. It runs under 0x7 so
             // that a state-only change still knows which state entries are in range.
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt10Length) {
+                if(answersListLengthInt10) {
                         dirtyFlags_1 |= 0x400000000L;
                 }
                 else {
@@ -370,7 +370,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt6Length) {
+                if(answersListLengthInt6) {
                         dirtyFlags |= 0x1000000000L;
                         dirtyFlags_1 |= 0x40000L;
                 }
@@ -380,7 +380,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt6Length) {
+                if(answersListLengthInt6) {
                         dirtyFlags |= 0x1000000000000L;
                 }
                 else {
@@ -388,7 +388,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt18Length) {
+                if(answersListLengthInt18) {
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x40000L;
                 }
@@ -398,7 +398,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt18Length) {
+                if(answersListLengthInt18) {
                         dirtyFlags_1 |= 0x40000000L;
                 }
                 else {
@@ -406,7 +406,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt3Length) {
+                if(answersListLengthInt3) {
                         dirtyFlags |= 0x40000000000L;
                         dirtyFlags_1 |= 0x1000000L;
                 }
@@ -416,7 +416,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt3Length) {
+                if(answersListLengthInt3) {
                         dirtyFlags |= 0x1000000000000000L;
                 }
                 else {
@@ -424,7 +424,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt13Length) {
+                if(answersListLengthInt13) {
                         dirtyFlags |= 0x400000L;
                 }
                 else {
@@ -432,7 +432,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt13Length) {
+                if(answersListLengthInt13) {
                         dirtyFlags |= 0x10000000000L;
                         dirtyFlags_1 |= 0x100000000000L;
                 }
@@ -442,7 +442,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt8Length) {
+                if(answersListLengthInt8) {
                         dirtyFlags |= 0x10000000L;
                         dirtyFlags |= 0x4000000000L;
                 }
@@ -452,7 +452,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt8Length) {
+                if(answersListLengthInt8) {
                         dirtyFlags_1 |= 0x400000000000L;
                 }
                 else {
@@ -460,7 +460,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt0Length) {
+                if(answersListLengthInt0) {
                         dirtyFlags |= 0x10000L;
                         dirtyFlags_1 |= 0x4000L;
                 }
@@ -470,7 +470,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt0Length) {
+                if(answersListLengthInt0) {
                         dirtyFlags_1 |= 0x10000L;
                 }
                 else {
@@ -478,7 +478,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt12Length) {
+                if(answersListLengthInt12) {
                         dirtyFlags |= 0x100000000000L;
                         dirtyFlags_1 |= 0x1000000000000L;
                 }
@@ -488,7 +488,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt12Length) {
+                if(answersListLengthInt12) {
                         dirtyFlags |= 0x10000000000000L;
                 }
                 else {
@@ -496,7 +496,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt5Length) {
+                if(answersListLengthInt5) {
                         dirtyFlags_1 |= 0x10L;
                         dirtyFlags_1 |= 0x400L;
                 }
@@ -506,7 +506,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt5Length) {
+                if(answersListLengthInt5) {
                         dirtyFlags_1 |= 0x400000L;
                 }
                 else {
@@ -514,7 +514,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt15Length) {
+                if(answersListLengthInt15) {
                         dirtyFlags |= 0x4000000000000000L;
                         dirtyFlags_1 |= 0x4000000L;
                 }
@@ -524,7 +524,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt15Length) {
+                if(answersListLengthInt15) {
                         dirtyFlags_1 |= 0x4000000000L;
                 }
                 else {
@@ -532,7 +532,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt2Length) {
+                if(answersListLengthInt2) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x1000L;
                 }
@@ -542,7 +542,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt2Length) {
+                if(answersListLengthInt2) {
                         dirtyFlags_1 |= 0x4L;
                 }
                 else {
@@ -550,7 +550,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt14Length) {
+                if(answersListLengthInt14) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -558,7 +558,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt14Length) {
+                if(answersListLengthInt14) {
                         dirtyFlags |= 0x4000L;
                         dirtyFlags |= 0x100000000L;
                 }
@@ -568,7 +568,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt7Length) {
+                if(answersListLengthInt7) {
                         dirtyFlags |= 0x40000000L;
                 }
                 else {
@@ -576,7 +576,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt7Length) {
+                if(answersListLengthInt7) {
                         dirtyFlags_1 |= 0x100000000L;
                         dirtyFlags_1 |= 0x1000000000L;
                 }
@@ -586,7 +586,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt17Length) {
+                if(answersListLengthInt17) {
                         dirtyFlags |= 0x40000000000000L;
                         dirtyFlags_1 |= 0x100000L;
                 }
@@ -596,7 +596,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt17Length) {
+                if(answersListLengthInt17) {
                         dirtyFlags_1 |= 0x1L;
                 }
                 else {
@@ -607,7 +607,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt4Length) {
+                if(answersListLengthInt4) {
                         dirtyFlags |= 0x100000L;
                         dirtyFlags_1 |= 0x10000000L;
                 }
@@ -617,7 +617,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt4Length) {
+                if(answersListLengthInt4) {
                         dirtyFlags_1 |= 0x10000000000000L;
                 }
                 else {
@@ -625,7 +625,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt16Length) {
+                if(answersListLengthInt16) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x1000000L;
                 }
@@ -635,7 +635,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt16Length) {
+                if(answersListLengthInt16) {
                         dirtyFlags_1 |= 0x40L;
                 }
                 else {
@@ -643,7 +643,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt19Length) {
+                if(answersListLengthInt19) {
                         dirtyFlags |= 0x4000000000000L;
                         dirtyFlags_1 |= 0x1000L;
                 }
@@ -653,7 +653,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt19Length) {
+                if(answersListLengthInt19) {
                         dirtyFlags_1 |= 0x100000000000000L;
                 }
                 else {
@@ -661,7 +661,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt9Length) {
+                if(answersListLengthInt9) {
                         dirtyFlags_1 |= 0x40000000000L;
                 }
                 else {
@@ -669,7 +669,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt9Length) {
+                if(answersListLengthInt9) {
                         dirtyFlags_1 |= 0x40000000000000L;
                         dirtyFlags_1 |= 0x400000000000000L;
                 }
@@ -679,7 +679,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt1Length) {
+                if(answersListLengthInt1) {
                         dirtyFlags |= 0x4000000L;
                         dirtyFlags |= 0x100000000000000L;
                 }
@@ -689,7 +689,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt1Length) {
+                if(answersListLengthInt1) {
                         dirtyFlags |= 0x400000000000000L;
                 }
                 else {
@@ -697,7 +697,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(answersListInt11Length) {
+                if(answersListLengthInt11) {
                         dirtyFlags |= 0x400000000L;
                         dirtyFlags_1 |= 0x4000000000000L;
                 }
@@ -707,7 +707,7 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(answersListInt11Length) {
+                if(answersListLengthInt11) {
                         dirtyFlags_1 |= 0x100L;
                 }
                 else {
@@ -718,26 +718,26 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
                     // A field past the list's end is GONE rather than INVISIBLE, so it takes no
                     // space in the layout. For example, with five answers tv1–tv5 are VISIBLE and
                     // tv6–tv20 are GONE.
-                    tv11Visibility = answersListInt10Length ? View.VISIBLE : View.GONE;
-                    tv7Visibility = answersListInt6Length ? View.VISIBLE : View.GONE;
-                    tv19Visibility = answersListInt18Length ? View.VISIBLE : View.GONE;
-                    tv4Visibility = answersListInt3Length ? View.VISIBLE : View.GONE;
-                    tv14Visibility = answersListInt13Length ? View.VISIBLE : View.GONE;
-                    tv9Visibility = answersListInt8Length ? View.VISIBLE : View.GONE;
-                    tv1Visibility = answersListInt0Length ? View.VISIBLE : View.GONE;
-                    tv13Visibility = answersListInt12Length ? View.VISIBLE : View.GONE;
-                    tv6Visibility = answersListInt5Length ? View.VISIBLE : View.GONE;
-                    tv16Visibility = answersListInt15Length ? View.VISIBLE : View.GONE;
-                    tv3Visibility = answersListInt2Length ? View.VISIBLE : View.GONE;
-                    tv15Visibility = answersListInt14Length ? View.VISIBLE : View.GONE;
-                    tv8Visibility = answersListInt7Length ? View.VISIBLE : View.GONE;
-                    tv18Visibility = answersListInt17Length ? View.VISIBLE : View.GONE;
-                    tv5Visibility = answersListInt4Length ? View.VISIBLE : View.GONE;
-                    tv17Visibility = answersListInt16Length ? View.VISIBLE : View.GONE;
-                    tv20Visibility = answersListInt19Length ? View.VISIBLE : View.GONE;
-                    tv10Visibility = answersListInt9Length ? View.VISIBLE : View.GONE;
-                    tv2Visibility = answersListInt1Length ? View.VISIBLE : View.GONE;
-                    tv12Visibility = answersListInt11Length ? View.VISIBLE : View.GONE;
+                    tv11Visibility = answersListLengthInt10 ? View.VISIBLE : View.GONE;
+                    tv7Visibility = answersListLengthInt6 ? View.VISIBLE : View.GONE;
+                    tv19Visibility = answersListLengthInt18 ? View.VISIBLE : View.GONE;
+                    tv4Visibility = answersListLengthInt3 ? View.VISIBLE : View.GONE;
+                    tv14Visibility = answersListLengthInt13 ? View.VISIBLE : View.GONE;
+                    tv9Visibility = answersListLengthInt8 ? View.VISIBLE : View.GONE;
+                    tv1Visibility = answersListLengthInt0 ? View.VISIBLE : View.GONE;
+                    tv13Visibility = answersListLengthInt12 ? View.VISIBLE : View.GONE;
+                    tv6Visibility = answersListLengthInt5 ? View.VISIBLE : View.GONE;
+                    tv16Visibility = answersListLengthInt15 ? View.VISIBLE : View.GONE;
+                    tv3Visibility = answersListLengthInt2 ? View.VISIBLE : View.GONE;
+                    tv15Visibility = answersListLengthInt14 ? View.VISIBLE : View.GONE;
+                    tv8Visibility = answersListLengthInt7 ? View.VISIBLE : View.GONE;
+                    tv18Visibility = answersListLengthInt17 ? View.VISIBLE : View.GONE;
+                    tv5Visibility = answersListLengthInt4 ? View.VISIBLE : View.GONE;
+                    tv17Visibility = answersListLengthInt16 ? View.VISIBLE : View.GONE;
+                    tv20Visibility = answersListLengthInt19 ? View.VISIBLE : View.GONE;
+                    tv10Visibility = answersListLengthInt9 ? View.VISIBLE : View.GONE;
+                    tv2Visibility = answersListLengthInt1 ? View.VISIBLE : View.GONE;
+                    tv12Visibility = answersListLengthInt11 ? View.VISIBLE : View.GONE;
             }
         }
         // answersList[16] is read only when the length check set 0x40, so an index is never read
@@ -879,52 +879,52 @@ public class ComponentAnswerFieldsBindingSw400dpXxhdpiImpl extends ComponentAnsw
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // fields beyond the list length show empty text
-                tv17Text = answersListInt16Length ? answersListAnswer16 : "";
-                tv19Text = answersListInt18Length ? answersListAnswer18 : "";
-                tv3Text = answersListInt2Length ? answersListAnswer2 : "";
-                tv15Text = answersListInt14Length ? answersListAnswer14 : "";
-                tv2Text = answersListInt1Length ? answersListAnswer1 : "";
-                tv12Text = answersListInt11Length ? answersListAnswer11 : "";
-                tv9Text = answersListInt8Length ? answersListAnswer8 : "";
-                tv14Text = answersListInt13Length ? answersListAnswer13 : "";
-                tv16Text = answersListInt15Length ? answersListAnswer15 : "";
-                tv6Text = answersListInt5Length ? answersListAnswer5 : "";
-                tv1Text = answersListInt0Length ? answersListAnswer0 : "";
-                tv8Text = answersListInt7Length ? answersListAnswer7 : "";
-                tv11Text = answersListInt10Length ? answersListAnswer10 : "";
-                tv10Text = answersListInt9Length ? answersListAnswer9 : "";
-                tv20Text = answersListInt19Length ? answersListAnswer19 : "";
-                tv18Text = answersListInt17Length ? answersListAnswer17 : "";
-                tv7Text = answersListInt6Length ? answersListAnswer6 : "";
-                tv4Text = answersListInt3Length ? answersListAnswer3 : "";
-                tv5Text = answersListInt4Length ? answersListAnswer4 : "";
-                tv13Text = answersListInt12Length ? answersListAnswer12 : "";
+                tv17Text = answersListLengthInt16 ? answersListAnswer16 : "";
+                tv19Text = answersListLengthInt18 ? answersListAnswer18 : "";
+                tv3Text = answersListLengthInt2 ? answersListAnswer2 : "";
+                tv15Text = answersListLengthInt14 ? answersListAnswer14 : "";
+                tv2Text = answersListLengthInt1 ? answersListAnswer1 : "";
+                tv12Text = answersListLengthInt11 ? answersListAnswer11 : "";
+                tv9Text = answersListLengthInt8 ? answersListAnswer8 : "";
+                tv14Text = answersListLengthInt13 ? answersListAnswer13 : "";
+                tv16Text = answersListLengthInt15 ? answersListAnswer15 : "";
+                tv6Text = answersListLengthInt5 ? answersListAnswer5 : "";
+                tv1Text = answersListLengthInt0 ? answersListAnswer0 : "";
+                tv8Text = answersListLengthInt7 ? answersListAnswer7 : "";
+                tv11Text = answersListLengthInt10 ? answersListAnswer10 : "";
+                tv10Text = answersListLengthInt9 ? answersListAnswer9 : "";
+                tv20Text = answersListLengthInt19 ? answersListAnswer19 : "";
+                tv18Text = answersListLengthInt17 ? answersListAnswer17 : "";
+                tv7Text = answersListLengthInt6 ? answersListAnswer6 : "";
+                tv4Text = answersListLengthInt3 ? answersListAnswer3 : "";
+                tv5Text = answersListLengthInt4 ? answersListAnswer4 : "";
+                tv13Text = answersListLengthInt12 ? answersListAnswer12 : "";
         }
 
         // The background depends on both arrays, so it is recomputed on any of the three dirty
         // bits. Text and visibility depend on the list alone.
         if ((dirtyFlags & 0x7L) != 0) {
                     // fields beyond the list length get the background of a null state
-                    answerStateInt14 = answersListInt14Length ? answerStateInt14 : null;
-                    answerStateInt13 = answersListInt13Length ? answerStateInt13 : null;
-                    answerStateInt7 = answersListInt7Length ? answerStateInt7 : null;
-                    answerStateInt6 = answersListInt6Length ? answerStateInt6 : null;
-                    answerStateInt12 = answersListInt12Length ? answerStateInt12 : null;
-                    answerStateInt1 = answersListInt1Length ? answerStateInt1 : null;
-                    answerStateInt3 = answersListInt3Length ? answerStateInt3 : null;
-                    answerStateInt17 = answersListInt17Length ? answerStateInt17 : null;
-                    answerStateInt2 = answersListInt2Length ? answerStateInt2 : null;
-                    answerStateInt16 = answersListInt16Length ? answerStateInt16 : null;
-                    answerStateInt11 = answersListInt11Length ? answerStateInt11 : null;
-                    answerStateInt0 = answersListInt0Length ? answerStateInt0 : null;
-                    answerStateInt5 = answersListInt5Length ? answerStateInt5 : null;
-                    answerStateInt18 = answersListInt18Length ? answerStateInt18 : null;
-                    answerStateInt10 = answersListInt10Length ? answerStateInt10 : null;
-                    answerStateInt15 = answersListInt15Length ? answerStateInt15 : null;
-                    answerStateInt9 = answersListInt9Length ? answerStateInt9 : null;
-                    answerStateInt8 = answersListInt8Length ? answerStateInt8 : null;
-                    answerStateInt4 = answersListInt4Length ? answerStateInt4 : null;
-                    answerStateInt19 = answersListInt19Length ? answerStateInt19 : null;
+                    answerStateInt14 = answersListLengthInt14 ? answerStateInt14 : null;
+                    answerStateInt13 = answersListLengthInt13 ? answerStateInt13 : null;
+                    answerStateInt7 = answersListLengthInt7 ? answerStateInt7 : null;
+                    answerStateInt6 = answersListLengthInt6 ? answerStateInt6 : null;
+                    answerStateInt12 = answersListLengthInt12 ? answerStateInt12 : null;
+                    answerStateInt1 = answersListLengthInt1 ? answerStateInt1 : null;
+                    answerStateInt3 = answersListLengthInt3 ? answerStateInt3 : null;
+                    answerStateInt17 = answersListLengthInt17 ? answerStateInt17 : null;
+                    answerStateInt2 = answersListLengthInt2 ? answerStateInt2 : null;
+                    answerStateInt16 = answersListLengthInt16 ? answerStateInt16 : null;
+                    answerStateInt11 = answersListLengthInt11 ? answerStateInt11 : null;
+                    answerStateInt0 = answersListLengthInt0 ? answerStateInt0 : null;
+                    answerStateInt5 = answersListLengthInt5 ? answerStateInt5 : null;
+                    answerStateInt18 = answersListLengthInt18 ? answerStateInt18 : null;
+                    answerStateInt10 = answersListLengthInt10 ? answerStateInt10 : null;
+                    answerStateInt15 = answersListLengthInt15 ? answerStateInt15 : null;
+                    answerStateInt9 = answersListLengthInt9 ? answerStateInt9 : null;
+                    answerStateInt8 = answersListLengthInt8 ? answerStateInt8 : null;
+                    answerStateInt4 = answersListLengthInt4 ? answerStateInt4 : null;
+                    answerStateInt19 = answersListLengthInt19 ? answerStateInt19 : null;
                     // Each background comes from the state one index below the field number, so
                     // tv15 uses answerState[14]. Fields beyond the list's length pass null, so a
                     // state left over from a longer earlier list never shows.
